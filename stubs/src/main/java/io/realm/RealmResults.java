@@ -1,0 +1,8 @@
+/* Replacement for Realm (io.realm), which needs Android native code, a bytecode transformer and an
+ * annotation processor that do not run on the JVM: an in-memory object store. */
+package io.realm;
+
+import java.util.ArrayList;
+
+public class RealmResults<E> extends ArrayList<E> {
+}
