@@ -55,7 +55,7 @@ class AdvantagesAdapter(var mContext: Context, private val goodies: List<Goodies
                     // One tap sends two events: an Airship "screenView" and a Firebase screen
                     // view.
                     sendMarquage(myAccountViewModel)
-                    sendTrackingScreenViewToFirebase(myAccountViewModel, advantageItem.name, context)
+                    sendTrackingScreenViewToFirebase(myAccountViewModel, advantageItem.name.orEmpty(), context)
                 }
             }
         }

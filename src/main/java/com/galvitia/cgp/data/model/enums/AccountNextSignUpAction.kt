@@ -1,0 +1,6 @@
+package com.galvitia.cgp.data.model.enums
+
+enum class AccountNextSignUpAction {
+    REGISTER,
+    EMAIL
+}

@@ -1,0 +1,7 @@
+package com.galvitia.cgp.data.model.enums
+
+enum class PageType {
+    FILM,
+    CINEMA,
+    TECHNO
+}

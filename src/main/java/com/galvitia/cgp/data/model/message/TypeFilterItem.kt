@@ -1,0 +1,7 @@
+package com.galvitia.cgp.data.model.message
+
+enum class TypeFilterItem {
+    VERSION,
+    TAG,
+    TIME
+}
