@@ -281,7 +281,7 @@ class FilmListInCinemaFragment :
                             // The loader shown here is hidden by the SetFilterEvent listener after
                             // the filter is applied.
                             showLoading()
-                            when (filterItem.getType()) {
+                            when (filterItem.type) {
                                 // Removing a time chip clears every time option at once.
                                 TypeFilterItem.TIME -> {
                                     filterSeanceObject.timeTwoHour = false
@@ -294,7 +294,7 @@ class FilmListInCinemaFragment :
                                     // The label is uppercased before removal, so matching depends
                                     // on versions being stored in uppercase.
                                     filterSeanceObject.listVersion.remove(
-                                        filterItem.getLabel().uppercase()
+                                        filterItem.label.uppercase()
                                     )
                                 }
 
@@ -304,7 +304,7 @@ class FilmListInCinemaFragment :
                                     // Tags are matched by exact title, and every tag with that
                                     // title is removed.
                                     for (tag in filterSeanceObject.getListTag()) {
-                                        if (tag.title != filterItem.getLabel()) {
+                                        if (tag.title != filterItem.label) {
                                             newList.add(tag)
                                         }
                                     }
