@@ -24,7 +24,7 @@ class CPGDataLogicInter @Inject constructor(private val mApiHelperInter: ApiHelp
     override fun getPreferences(): Observable<Preferences> {
         return performOnBackOutOnMain(mApiHelperInter.getPreferencesApi(), schedulerProvider)
                 .map { preferencesResponse ->
-                    val preferences = preferencesResponseToPreferences(preferencesResponse)
+                    val preferences = preferencesResponse.preferencesResponseToPreferences()
                     // Saving inside map means a failing save reaches the subscriber as an error
                     // instead of a value.
                     mRealmHelperInter.savePreferences(preferences)
