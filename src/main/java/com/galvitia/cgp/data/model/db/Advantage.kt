@@ -1,0 +1,13 @@
+package com.galvitia.cgp.data.model.db
+
+import io.realm.RealmObject
+
+open class Advantage(
+        var vistaRecognitionId: String? = null,
+        var name: String? = null,
+        var type: String? = null,
+        var image: String? = null,
+        var expirationDate: String? = null,
+        var help: String? = null,
+        var details: String? = null
+) : RealmObject()

@@ -1,0 +1,10 @@
+package com.galvitia.cgp.data.model.db
+
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
+open class ContentRating(
+        @PrimaryKey var id: String = "",
+        var title: String? = null,
+        var description: String? = null
+) : RealmObject()

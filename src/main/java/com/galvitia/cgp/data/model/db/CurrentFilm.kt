@@ -1,0 +1,12 @@
+package com.galvitia.cgp.data.model.db
+
+import io.realm.RealmObject
+
+open class CurrentFilm(
+        var showId: String? = null,
+        var title: String? = null,
+        var description: String? = null,
+        var showImage: Image? = null,
+        var backdropDominantColor: String? = null,
+        var flag: Flag? = null
+) : RealmObject()

@@ -1,0 +1,5 @@
+package com.galvitia.cgp.data.model.db
+
+class PatchCinemaFavorite(
+        var success: Boolean? = null
+)

@@ -1,0 +1,7 @@
+package com.galvitia.cgp.data.model.db
+
+import io.realm.RealmObject
+
+open class ServiceTechno(
+        var image: Image? = null
+) : RealmObject()

@@ -1,0 +1,9 @@
+package com.galvitia.cgp.data.model.db
+
+import io.realm.RealmObject
+
+open class Trailer(
+        var isMain: Boolean = false,
+        var title: String? = null,
+        var url: String? = null
+) : RealmObject()
