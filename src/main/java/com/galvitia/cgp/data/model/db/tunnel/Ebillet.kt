@@ -50,11 +50,11 @@ open class Ebillet(
 ) : RealmObject()
 
 /**
- * "A1, A2 and A3" with and = " and "; "" without seats.
+ * "A1, A2 and A3" when and is "and"; "" without seats.
  */
 fun displaySeat(ebillet: Ebillet, and: String): String {
     val seats = ebillet.seatsList.orEmpty()
-    return if (seats.size < 2) seats.joinToString() else seats.dropLast(1).joinToString() + and + seats.last()
+    return if (seats.size < 2) seats.joinToString() else seats.dropLast(1).joinToString() + " ${and.trim()} " + seats.last()
 }
 
 fun getAddressTicket(ebillet: Ebillet): String =
