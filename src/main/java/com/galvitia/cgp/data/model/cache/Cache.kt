@@ -1,3 +1,8 @@
 package com.galvitia.cgp.data.model.cache
 
-class Cache
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
+open class Cache(
+        @PrimaryKey var url: String = ""
+) : RealmObject()

@@ -1,3 +1,5 @@
 package com.galvitia.cgp.data.model.db
 
-class AuthUrlResponse
+class AuthUrlResponse(
+        var authUrl: String = ""
+)

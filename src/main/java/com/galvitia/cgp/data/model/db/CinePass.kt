@@ -1,3 +1,5 @@
 package com.galvitia.cgp.data.model.db
 
-class CinePass
+import io.realm.RealmObject
+
+open class CinePass : RealmObject()

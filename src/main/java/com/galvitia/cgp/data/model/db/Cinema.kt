@@ -7,9 +7,9 @@ import io.realm.annotations.PrimaryKey
 
 open class Cinema(
         @PrimaryKey var id: String = "",
-        @JvmField var name: String? = null,
+        @JvmField var name: String = "",
         var slug: String? = null,
-        var refVista: String? = null,
+        var refVista: String = "",
         var attachmentCity: String? = null,
         var description: String? = null,
         var backdrop: Image? = null,
@@ -19,7 +19,7 @@ open class Cinema(
         @JvmField var theaters: RealmList<Theater> = RealmList(),
         var distance: Int? = null
 ) : RealmObject() {
-    fun getName(): String? = name
+    fun getName(): String = name
     fun getTheaters(): RealmList<Theater>? = theaters
 
     val mainAddress: String? get() = getMainTheater()?.displayAdress()

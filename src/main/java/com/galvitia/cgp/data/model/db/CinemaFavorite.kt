@@ -9,4 +9,4 @@ open class CinemaFavorite(
 
 fun List<CinemaFavoriteResponse>.mapToCinemaFavoriteList() = map { CinemaFavorite(it.refHubble) }
 
-fun convertToCinema(cinemaFavorite: CinemaFavorite): Cinema = Cinema(refVista = cinemaFavorite.refHubble)
+fun convertToCinema(cinemaFavorite: CinemaFavorite): Cinema = Cinema(refVista = cinemaFavorite.refHubble ?: "")

@@ -1,6 +1,8 @@
 package com.galvitia.cgp.data.model.db
 
 class DateVersion(
-        var date: String? = null,
+        date: String?,
         var version: String? = null
-)
+) {
+    var date: String = date ?: ""
+}

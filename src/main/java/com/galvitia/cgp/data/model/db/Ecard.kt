@@ -9,5 +9,5 @@ open class Ecard(
         var isNational: Boolean = false,
         var allCinemas: Boolean = false,
         var cinemas: RealmList<String>? = null,
-        var purchaseUrl: String? = null
+        var purchaseUrl: String = ""
 ) : RealmObject()

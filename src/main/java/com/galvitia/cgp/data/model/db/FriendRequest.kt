@@ -4,7 +4,7 @@ import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
 open class FriendRequest(
-        @PrimaryKey var id: String? = null,
+        @PrimaryKey var id: String = "",
         var firstName: String? = null,
         var infixName: String? = null,
         var lastName: String? = null,

@@ -1,7 +1,7 @@
 package com.galvitia.cgp.data.model.db
 
 class FriendRequestResponse(
-        var id: String? = null,
+        var id: String = "",
         var firstName: String? = null,
         var infixName: String? = null,
         var lastName: String? = null,

@@ -4,7 +4,7 @@ import io.realm.RealmObject
 
 open class HomeFeaturing(
         var id: String = "",
-        var showId: String? = null,
+        var showId: String = "",
         var title: String? = null,
         var titleImage: Image? = null,
         var showImage: Image? = null,

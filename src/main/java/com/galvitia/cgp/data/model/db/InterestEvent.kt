@@ -1,3 +1,5 @@
 package com.galvitia.cgp.data.model.db
 
-class InterestEvent
+import io.realm.RealmObject
+
+open class InterestEvent : RealmObject()

@@ -16,4 +16,4 @@ fun Show.getGenresDurationString(context: Context): String {
  * Url and title of the trailer marked main, else of the first one.
  */
 fun Show.getMainTrailer(): Pair<String?, String?>? =
-        (trailers?.firstOrNull { it.isMain } ?: trailers?.firstOrNull())?.let { Pair(it.url, it.title) }
+        (trailers?.firstOrNull { it.isMain } ?: trailers?.firstOrNull())?.let { Pair(it.streamUrl, it.title) }

@@ -7,8 +7,8 @@ import java.util.Date
 
 open class ShowTime(
         @PrimaryKey var refCmd: String = "",
-        var show: String? = null,
-        var theater: String? = null,
+        var show: String = "",
+        var theater: String = "",
         var dateShow: String? = null,
         var time: Date = Date(),
         var reservabilityStart: Date = Date(),
@@ -18,9 +18,9 @@ open class ShowTime(
         var version: Version? = null,
         var tags: RealmList<String> = RealmList(),
         var auditoriumName: String? = null,
-        var special: String? = null,
-        var url: String? = null,
-        var u: String? = null
+        var special: Special? = null,
+        var url: String = "",
+        var u: String = ""
 ) : RealmObject() {
     fun is3d(): Boolean = tags.contains("3d")
 }

@@ -7,7 +7,7 @@ open class Slide(
         var title: String? = null,
         var superTitle: String? = null,
         var backdrop: Image? = null,
-        var contentTag: String? = null,
+        var contentTag: ContentTag? = null,
         var date: Date? = null,
         var slideUrl: String? = null
 ) : RealmObject()

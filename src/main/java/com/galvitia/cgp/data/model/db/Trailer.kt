@@ -5,5 +5,6 @@ import io.realm.RealmObject
 open class Trailer(
         var isMain: Boolean = false,
         var title: String? = null,
-        var url: String? = null
+        var streamUrl: String = "",
+        var videoType: String? = null
 ) : RealmObject()

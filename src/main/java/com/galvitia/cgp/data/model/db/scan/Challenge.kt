@@ -1,3 +1,8 @@
 package com.galvitia.cgp.data.model.db.scan
 
-class Challenge
+class Challenge(
+        var type: Int = 0,
+        var url: String = "",
+        var siteKey: String? = null,
+        var code: String? = null
+)

@@ -1,3 +1,6 @@
 package com.galvitia.cgp.data.model.db.scan
 
-class Scan
+class Scan(
+        var objectType: String? = null,
+        var i: ScanInfo? = null
+)
