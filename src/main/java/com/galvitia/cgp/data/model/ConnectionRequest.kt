@@ -4,8 +4,4 @@ package com.galvitia.cgp.data.model
  * Login body. challenge is the answer to a challenge the server asked for; when set it is also
  * sent as the challenge response header.
  */
-class ConnectionRequest(
-    var email: String = "",
-    var password: String = "",
-    var challenge: String? = null
-)
+class ConnectionRequest(var challenge: String? = null)

@@ -1,3 +1,3 @@
 package com.galvitia.cgp.data.model.api.response
 
-class CpgTunnelResponseClickServe(var u: String = "")
+class CpgTunnelResponseClickServe

@@ -7,11 +7,7 @@ import io.realm.RealmObject
  * A click and collect or premium order of a ticket, with its lines.
  */
 open class ClickCollectOrPremium(
-    var label: String? = null,
     var details: RealmList<ClickCollectOrPremiumDetails> = RealmList()
 ) : RealmObject()
 
-open class ClickCollectOrPremiumDetails(
-    var label: String? = null,
-    var quantity: Int = 0
-) : RealmObject()
+open class ClickCollectOrPremiumDetails : RealmObject()

@@ -5,7 +5,4 @@ import io.realm.RealmObject
 /**
  * An item ordered for delivery to the seat with a ticket.
  */
-open class Concession(
-    var label: String? = null,
-    var quantity: Int = 0
-) : RealmObject()
+open class Concession : RealmObject()

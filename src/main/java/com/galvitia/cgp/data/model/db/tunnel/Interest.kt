@@ -2,7 +2,7 @@ package com.galvitia.cgp.data.model.db.tunnel
 
 import io.realm.RealmObject
 
-open class Interest(
-    var id: String = "",
-    var name: String? = null
-) : RealmObject()
+/**
+ * Kept, like the account, when the database is cleared.
+ */
+open class Interest : RealmObject()

@@ -50,6 +50,5 @@ open class Subscription(
  * value is the kind of place, "ADULT" or "CHILD".
  */
 open class SubscriptionAddon(
-    var value: String? = null,
-    var label: String? = null
+    var value: String? = null
 ) : RealmObject()
