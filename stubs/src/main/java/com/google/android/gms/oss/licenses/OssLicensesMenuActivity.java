@@ -1,5 +1,5 @@
-/* Stand-in for the OSS licences activity of Play services: an empty screen titled with the "title"
- * extra it is given. */
+/* Stand-in for the OSS licences activity (Play services): Play services can't be had here; an empty
+ * screen titled with the "title" extra it is given. */
 package com.google.android.gms.oss.licenses;
 
 import android.os.Bundle;
