@@ -35,7 +35,7 @@ import com.galvitia.cgp.utils.DateUtils
 import com.galvitia.cgp.utils.ImageUtils
 import com.galvitia.cgp.utils.PicassoCustom
 import com.galvitia.cgp.utils.ToastUtils
-import com.galvitia.cgp.utils.blurry.Blurry
+import jp.wasabeef.blurry.Blurry
 import com.galvitia.cgp.utils.rx.addTo
 import com.galvitia.cgp.utils.rx.performOnBackOutOnMain
 import com.galvitia.cgp.utils.setTextWithContentRating

@@ -5,10 +5,10 @@ import android.os.Bundle
 import android.view.View
 
 import com.galvitia.cgp.databinding.FragmentYoutubePlayerBinding
-import com.galvitia.cgp.ui.widget.youtubeplayercore.YouTubePlayer
-import com.galvitia.cgp.ui.widget.youtubeplayercore.listeners.AbstractYouTubePlayerListener
-import com.galvitia.cgp.ui.widget.youtubeplayercore.utils.YouTubePlayerUtils
-import com.galvitia.cgp.ui.widget.youtubeplayercore.views.YouTubePlayerView
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrCueVideo
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import com.galvitia.cgp.utils.listeners.PlayerListener
 
 import java.net.URI
