@@ -107,6 +107,7 @@ public class Realm implements Closeable {
             }
             store.commit();
         }
+        for (RealmResults<?> results : store.listening) results.committed();
     }
 
     public void executeTransactionAsync(Transaction transaction) {

@@ -3,6 +3,7 @@
 package io.realm;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.LinkingObjects;
 import io.realm.annotations.PrimaryKey;
@@ -30,7 +31,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * otherwise), as Realm does. Its monitor is the write lock.
  */
 final class Store {
-    static final Gson GSON = new Gson();
+    static final Gson GSON = new GsonBuilder().serializeSpecialFloatingPointValues().create();
     private static final Map<String, Store> STORES = new HashMap<>();
     private static final Map<Class<?>, Meta> METAS = new ConcurrentHashMap<>();
 
@@ -105,7 +106,7 @@ final class Store {
         return value;
     }
 
-    /** Removes the objects now; references to them are cleared at the next commit. */
+    /** Removes the objects now; references to them are cleared at the commit. */
     synchronized void delete(Collection<?> objects) {
         Set<Class<?>> classes = new LinkedHashSet<>();
         for (Object object : objects) {
@@ -133,7 +134,6 @@ final class Store {
             }
             deleted.clear();
         }
-        for (RealmResults<?> results : listening) results.committed();
     }
 
     /**
