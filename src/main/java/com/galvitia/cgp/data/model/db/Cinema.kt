@@ -2,7 +2,6 @@ package com.galvitia.cgp.data.model.db
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import io.realm.annotations.Ignore
 import io.realm.annotations.PrimaryKey
 
 open class Cinema(
@@ -21,14 +20,16 @@ open class Cinema(
 ) : RealmObject() {
     fun getName(): String = name
     fun getTheaters(): RealmList<Theater>? = theaters
-
-    val mainAddress: String? get() = getMainTheater()?.displayAdress()
-
-    @Ignore
-    var distanceString: String? = null
 }
 
-fun Cinema.getMainTheater(): Theater? = theaters.firstOrNull { it.isMain } ?: theaters.firstOrNull()
+fun Cinema.getMainTheater(): Theater? = theaters.firstOrNull { it.isMain }
+
+val Cinema.mainAddress: String? get() = getMainTheater()?.displayAdress()
+
+/**
+ * distance is in metres; shown in kilometres with one decimal.
+ */
+val Cinema.distanceString: String? get() = distance?.let { String.format("%.1f km", it / 1000f) }
 
 fun getAddressWithBreakCode(cinema: Cinema): String? = cinema.getMainTheater()?.let {
     listOfNotNull(it.addressLine, listOfNotNull(it.addressZip, it.addressCity).joinToString(" ")).joinToString("\n")

@@ -1,0 +1,8 @@
+package com.galvitia.cgp.data.model.db
+
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
+open class ShowCinemas(
+        @PrimaryKey var idShow: String = ""
+) : RealmObject()
