@@ -1,0 +1,45 @@
+package com.galvitia.cgp.utils
+
+import ch.qos.logback.classic.Level
+import ch.qos.logback.classic.Logger
+import ch.qos.logback.classic.LoggerContext
+import ch.qos.logback.classic.android.LogcatAppender
+import ch.qos.logback.classic.encoder.PatternLayoutEncoder
+import com.galvitia.cgp.settings.generated.SettingsEnv
+import org.slf4j.LoggerFactory
+
+// The app's logger: every call goes through logback, whose root level comes from SettingsEnv.LOGS_LEVEL.
+object BrcLog {
+
+    fun initLogback() {
+        val context = LoggerFactory.getILoggerFactory() as LoggerContext
+        context.stop()
+        val tagEncoder = PatternLayoutEncoder().apply {
+            this.context = context
+            pattern = "%logger{23}"
+            start()
+        }
+        val encoder = PatternLayoutEncoder().apply {
+            this.context = context
+            pattern = "[%thread] %msg"
+            start()
+        }
+        val logcat = LogcatAppender().apply {
+            this.context = context
+            this.tagEncoder = tagEncoder
+            this.encoder = encoder
+            start()
+        }
+        val root = LoggerFactory.getLogger(Logger.ROOT_LOGGER_NAME) as Logger
+        root.level = Level.toLevel(SettingsEnv.LOGS_LEVEL)
+        root.addAppender(logcat)
+    }
+
+    fun d(tag: String, message: String) = LoggerFactory.getLogger(tag).debug(message)
+
+    fun i(tag: String, message: String) = LoggerFactory.getLogger(tag).info(message)
+
+    fun w(tag: String, message: String) = LoggerFactory.getLogger(tag).warn(message)
+
+    fun e(tag: String, message: String) = LoggerFactory.getLogger(tag).error(message)
+}

@@ -1,0 +1,5 @@
+package com.galvitia.cgp.utils.listeners
+
+interface OnRecyclerChangeListener {
+    fun onSnapped(position: Int)
+}

@@ -1,0 +1,6 @@
+package com.galvitia.cgp.utils.listeners
+
+interface OpenConvertPointListener {
+    fun openConvertPoint()
+    fun openHelpEarnPoint()
+}

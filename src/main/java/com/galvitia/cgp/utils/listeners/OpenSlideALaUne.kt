@@ -1,0 +1,5 @@
+package com.galvitia.cgp.utils.listeners
+
+interface OpenSlideALaUne {
+    fun openWebViewLink(title: String?, url: String?)
+}
