@@ -22,25 +22,26 @@ class ConstantCommon {
         var isFavoriteCinemaTab = false
         const val TAG_WEB_VIEW_BLOCKED = "no-escape-WebView"
         const val TAG_WEB_VIEW_TUNNEL = "TunnelWebView"
-        val isFR = false
+        fun isFR() = false
         val isNL = false
-        val isBE = true
-        val isCH = false
+        @JvmName("isNLFun") fun isNL() = isNL
+        fun isBE() = true
+        fun isCH() = false
         /**
-         * These flags are computed once from the country flags above, so change the base flags
+         * These flags are computed from the country flags above, so change the base flags
          * rather than these.
          */
-        val isFROrNL = isFR || isNL
-        val isCHOrNL = isCH || isNL
-        val isTN = false
-        val isSN = false
-        val isCI = false
+        fun isFROrNL() = isFR() || isNL
+        fun isCHOrNL() = isCH() || isNL
+        fun isTN() = false
+        fun isSN() = false
+        fun isCI() = false
         const val AIRSHIP_NOTIF_ACTIVE = 3
-        val isMA = false
+        fun isMA() = false
         /**
          * This is true only for the SN, MA or CI builds.
          */
-        val isNotDependsOnGeo = isSN || isMA || isCI
+        fun isNotDependsOnGeo() = isSN() || isMA() || isCI()
         const val KEY_SECU_FILESTORE = "androiddevkey"
 
         const val TAG_AUTH0 = "Auth0"

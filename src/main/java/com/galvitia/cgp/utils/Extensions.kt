@@ -1,0 +1,66 @@
+package com.galvitia.cgp.utils
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.text.Html
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
+import android.text.style.ImageSpan
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import java.util.Locale
+
+fun String.capitalize(): String =
+    replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }
+
+// Hides a list row and gives it no height, so it leaves no gap.
+fun View.hideView() {
+    visibility = View.GONE
+    layoutParams?.let { it.height = 0; layoutParams = it }
+}
+
+fun View.restoreView() {
+    visibility = View.VISIBLE
+    layoutParams?.let { it.height = ViewGroup.LayoutParams.WRAP_CONTENT; layoutParams = it }
+}
+
+@JvmName("hideViewOf")
+fun hideView(view: View) = view.hideView()
+
+@JvmName("restoreViewOf")
+fun restoreView(view: View) = view.restoreView()
+
+// Tints the label's background with a "#rrggbb" colour and shows it.
+fun TextView.setColorAndSetVisible(color: String) {
+    backgroundTintList = ColorStateList.valueOf(Color.parseColor(color))
+    visibility = View.VISIBLE
+}
+
+/**
+ * Shows text whose <img src='name'> tags are drawn with the drawable of that name at the line's
+ * height. A tap on an image calls onImageClick with the image's name.
+ */
+fun TextView.setTextWithContentRating(text: String, context: Context, onImageClick: (title: String, description: String) -> Unit) {
+    val size = lineHeight
+    val spanned = Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY, { source ->
+        val id = context.resources.getIdentifier(source, "drawable", context.packageName)
+        if (id == 0) null else ContextCompat.getDrawable(context, id)?.apply {
+            val width = if (intrinsicHeight > 0) intrinsicWidth * size / intrinsicHeight else size
+            setBounds(0, 0, width, size)
+        }
+    }, null)
+    val result = SpannableStringBuilder(spanned)
+    result.getSpans(0, result.length, ImageSpan::class.java).forEach { image ->
+        val source = image.source ?: return@forEach
+        result.setSpan(object : ClickableSpan() {
+            override fun onClick(widget: View) = onImageClick(source, "")
+        }, result.getSpanStart(image), result.getSpanEnd(image), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
+    setText(result)
+    movementMethod = LinkMovementMethod.getInstance()
+}
