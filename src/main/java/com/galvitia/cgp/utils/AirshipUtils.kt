@@ -38,7 +38,7 @@ class AirshipUtils {
     }
 
     fun updateAirshipAfterRefreshDataUser(userAccount: UserAccount) {
-        userAccount.id?.let { setNameUserId(it) }
+        setNameUserId(userAccount.id)
     }
 
     fun updateAirshipAttributes(prepaids: List<Prepaid>) {

@@ -12,6 +12,7 @@ import android.text.style.ImageSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.galvitia.cgp.data.model.db.tunnel.SubscriptionAddon
 import androidx.core.content.ContextCompat
 import java.util.Locale
 
@@ -27,6 +28,12 @@ fun View.hideView() {
 fun View.restoreView() {
     visibility = View.VISIBLE
     layoutParams?.let { it.height = ViewGroup.LayoutParams.WRAP_CONTENT; layoutParams = it }
+}
+
+// Title of a group of pass places of one kind, e.g. "2x Child" (the label alone for one place).
+fun getFormattedTitle(addons: List<SubscriptionAddon>): String {
+    val label = addons.firstOrNull()?.label.orEmpty()
+    return if (addons.size > 1) "${addons.size}x $label" else label
 }
 
 @JvmName("hideViewOf")

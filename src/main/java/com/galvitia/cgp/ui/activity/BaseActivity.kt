@@ -111,10 +111,12 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector{
     }
 
     companion object {
-        var language: String = ""
+        private var language: String = ""
             set(value) {
                 field = value
             }
+
+        fun getLanguage() = language
     }
 
 }
