@@ -137,6 +137,8 @@ class CPGApplication : Application(), HasAndroidInjector {
         const val LOW_HTTP_LOG_LEVEL: Int = 2
         const val HIGH_HTTP_LOG_LEVEL: Int = 1
 
+        val httpLogLevel: Int @JvmName("httpLogLevel") get() = getHttpLogLevel()
+
         fun getHttpLogLevel(): Int {
             // Logback level values below WARN (TRACE, DEBUG, INFO) select 1; WARN and above select
             // 2. For example, INFO is 20000 and WARN is 30000, so INFO gives 1.
