@@ -11,5 +11,5 @@ interface HandleHomeButtonListener {
     /**
      * videoType is a String here, while PlayerListener uses an Int for it.
      */
-    fun openTrailer(urlTrailer: String, titleTrailer: String, show: Show, videoType: String)
+    fun openTrailer(urlTrailer: String?, titleTrailer: String?, show: Show, videoType: String?)
 }
