@@ -18,7 +18,6 @@ import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
 import okhttp3.Dispatcher
 import java.text.Normalizer
-import java.util.Locale
 
 object CPGUtils {
 
@@ -65,9 +64,12 @@ object CPGUtils {
         }
     }
 
-    // Distance in km, e.g. 2.345 gives "2.3 km"; null gives "".
-    fun cinemaDistanceToString(distance: Double?): String =
-        if (distance == null) "" else String.format(Locale.US, "%.1f km", distance)
+    // Distance in metres shown as on the ticket sheet: 1500 gives "1.50 km", 800 gives "800 m"; null gives "".
+    fun cinemaDistanceToString(distance: Int?): String = when {
+        distance == null -> ""
+        distance > 1000 -> "${String.format("%.2f", distance / 1000f)} km"
+        else -> "$distance m"
+    }
 
     fun convertDpToPixel(dp: Float, context: Context): Float =
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.resources.displayMetrics)
