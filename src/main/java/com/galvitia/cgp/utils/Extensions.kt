@@ -30,10 +30,10 @@ fun View.restoreView() {
     layoutParams?.let { it.height = ViewGroup.LayoutParams.WRAP_CONTENT; layoutParams = it }
 }
 
-// Title of a group of pass places of one kind, e.g. "2x Child" (the label alone for one place).
+// Title of a group of pass places of one kind, e.g. "2x Child" (the kind alone for one place).
 fun getFormattedTitle(addons: List<SubscriptionAddon>): String {
-    val label = addons.firstOrNull()?.label.orEmpty()
-    return if (addons.size > 1) "${addons.size}x $label" else label
+    val kind = addons.firstOrNull()?.value.orEmpty().lowercase().capitalize()
+    return if (addons.size > 1) "${addons.size}x $kind" else kind
 }
 
 @JvmName("hideViewOf")
