@@ -43,14 +43,14 @@ class ExplorerViewModel(
      * and the subscription ends with mCompositeDisposable.
      */
     fun fetchNews() {
-        dataRepository.fetchNews(languageLogic.localLanguage)
+        dataRepository.fetchNews(languageLogic.getLocalLanguage())
             .performOnBackOutOnMain(schedulerProvider)
             .subscribe({ }, { })
             .addTo(mCompositeDisposable)
     }
 
     fun fetchTechnos() {
-        dataRepository.fetchTechnologies(languageLogic.localLanguage)
+        dataRepository.fetchTechnologies(languageLogic.getLocalLanguage())
             .performOnBackOutOnMain(schedulerProvider)
             .subscribe({ }, { })
             .addTo(mCompositeDisposable)

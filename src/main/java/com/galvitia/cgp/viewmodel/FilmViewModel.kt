@@ -60,7 +60,7 @@ class FilmViewModel(
     iAuthProvider) {
 
     fun getSettings(): Observable<Settings> {
-        return dataRepository.fetchSettings(languageLogic.localLanguage)
+        return dataRepository.fetchSettings(languageLogic.getLocalLanguage())
     }
 
     fun getShowtimeWithDateVersionTag(
@@ -71,15 +71,15 @@ class FilmViewModel(
     }
 
     fun fetchHotDetailsByShowId(id: String): Observable<FeelingShowDetails> {
-        return dataRepository.fetchHotShowDetailsById(id, languageLogic.localLanguage)
+        return dataRepository.fetchHotShowDetailsById(id, languageLogic.getLocalLanguage())
     }
 
     fun fetchSimilarMovieWithId(id: String): Observable<SimilarMovie> {
-        return dataRepository.fetchSimilarMovie(id, languageLogic.localLanguage)
+        return dataRepository.fetchSimilarMovie(id, languageLogic.getLocalLanguage())
     }
 
     fun getShow(id: String): Observable<Show> {
-        return dataRepository.fetchShowById(id, languageLogic.localLanguage)
+        return dataRepository.fetchShowById(id, languageLogic.getLocalLanguage())
     }
 
     fun getCategoryLabel(id: String): Categorie? {
@@ -134,7 +134,7 @@ class FilmViewModel(
      */
     fun getCinemasForShow(idShow: String?): Observable<List<Cinema>> {
         return if (idShow != null) {
-            mCinemaLogic.getCinemasForShow(idShow, languageLogic.localLanguage)
+            mCinemaLogic.getCinemasForShow(idShow, languageLogic.getLocalLanguage())
         } else {
             Observable.empty()
         }

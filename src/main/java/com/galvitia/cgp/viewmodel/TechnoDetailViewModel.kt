@@ -64,7 +64,7 @@ class TechnoDetailViewModel(
         filterLogic.getShowtimeWithDateVersionTag(list, filterSeanceObject)
 
     fun getTechnoShowsByTechno(idTechno: String): Observable<TechnoShows?> {
-        return technoLogic.getTechnoShowsByTechno(idTechno, languageLogic.localLanguage)
+        return technoLogic.getTechnoShowsByTechno(idTechno, languageLogic.getLocalLanguage())
     }
 
     fun getCinemasByIDsObservable(technoId: String): Observable<List<Cinema>> {
@@ -107,7 +107,7 @@ class TechnoDetailViewModel(
                 idTechno,
                 cinemasList,
                 date,
-                languageLogic.localLanguage
+                languageLogic.getLocalLanguage()
             )
         }
     }
@@ -133,10 +133,10 @@ class TechnoDetailViewModel(
      * failed fetch fails the whole list. No highlights gives an empty list.
      */
     fun fetchTechnoShowsHighlighted(idTechno: String): Observable<List<Show>> =
-        dataRepository.fetchTechnoShowsHighlighted(idTechno, languageLogic.localLanguage)
+        dataRepository.fetchTechnoShowsHighlighted(idTechno, languageLogic.getLocalLanguage())
             .flatMapIterable { it }
             .flatMap {
-                dataRepository.fetchShowById(it.id, languageLogic.localLanguage)
+                dataRepository.fetchShowById(it.id, languageLogic.getLocalLanguage())
             }
             .toList()
             .toObservable()
@@ -150,7 +150,7 @@ class TechnoDetailViewModel(
     ): Observable<List<ShowTime>> {
         // The day's showtimes are narrowed to this cinema and show before the date/version filter
         // runs.
-        return technoLogic.getShowTimesByTechnoAndDay(idTechno, date, languageLogic.localLanguage)
+        return technoLogic.getShowTimesByTechnoAndDay(idTechno, date, languageLogic.getLocalLanguage())
             .map { showTimes ->
                 getShowtimeWithDateVersionTag(
                     showTimes.filter { it.cinemaId == cinema.id && it.showId == idShow },

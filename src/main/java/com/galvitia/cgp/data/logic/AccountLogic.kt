@@ -13,16 +13,16 @@ import io.reactivex.Single
  */
 interface AccountLogic {
 
-    fun logout(isManual: Boolean, logoutMode : LogoutMode )
+    fun logout(isManual: Boolean, logoutMode : LogoutMode? )
 
 
     fun loadCGPUser(): Observable<UserAccount>
     fun patchUserAccount(optionPatch: OptionPatchJson): Observable<UserAccount>
 
-    fun sendLogoutRequest(logoutMode: LogoutMode, context: Context)
+    fun sendLogoutRequest(logoutMode: LogoutMode?, context: Context)
 
     fun makeConnectedUrl(url: String): Single<String>
 
-    fun urlToDisplayForAccountAndLanguage(nextSignUpAction: AccountNextSignUpAction, language: String): String
+    fun urlToDisplayForAccountAndLanguage(nextSignUpAction: AccountNextSignUpAction, language: String): String?
 
 }

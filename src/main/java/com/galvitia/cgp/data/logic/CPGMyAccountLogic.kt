@@ -6,6 +6,7 @@ import com.galvitia.cgp.data.model.db.RequestCommandBlock
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.tunnel.NotificationOption
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
+import com.galvitia.cgp.data.model.db.tunnel.userAccountResponseToUserAccount
 import com.galvitia.cgp.data.remote.ApiHelper
 import com.galvitia.cgp.utils.rx.performOnBackOutOnMain
 import com.galvitia.cgp.utils.rx.SchedulerProvider
@@ -31,7 +32,7 @@ class CPGMyAccountLogic @Inject constructor(val realmDataSource: RealmDataSource
      */
     override fun getUserAccount(): Observable<UserAccount> = performOnBackOutOnMain(mApiHelper.getUserAccountApi(preferencesHelper.getIsAuth0()),
         schedulerProvider).map {
-            userAccountOf(it)
+            userAccountResponseToUserAccount(it)
         }
 
     /**

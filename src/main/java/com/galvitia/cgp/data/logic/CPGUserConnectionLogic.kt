@@ -79,7 +79,7 @@ class CPGUserConnectionLogic @Inject constructor(
      * network call.
      */
     override fun getJWTToken(): ConnectionToken {
-        val localToken = localToken
+        val localToken = getLocalToken()
         // False when no token is stored, so the refresh branch also covers the null case.
         val jwtIsValid = localToken?.let { jwtIsValid(it) } ?: false
         return if (!jwtIsValid) {
@@ -173,8 +173,7 @@ class CPGUserConnectionLogic @Inject constructor(
     /***********************************************************************************************
      ** Local Token
      ***********************************************************************************************/
-    override val localToken: ConnectionToken?
-        get() = jwt
+    override fun getLocalToken(): ConnectionToken? = jwt
 
     // Save the token
     override fun saveLocalToken(token: ConnectionToken) {
@@ -210,7 +209,7 @@ class CPGUserConnectionLogic @Inject constructor(
      ***********************************************************************************************/
     private fun postLogin(connectionRequest: ConnectionRequest): Observable<ConnectionToken> {
         // The {language} placeholder is replaced ignoring case.
-        val orbUrl = ApiClientEndPoints.ENDPOINT_LOGIN.replace("{language}", languageLogic.localLanguage, true)
+        val orbUrl = ApiClientEndPoints.ENDPOINT_LOGIN.replace("{language}", languageLogic.getLocalLanguage(), true)
         val clientBuilder = Rx2AndroidNetworking.post(orbUrl)
             .addHeaders(ApiEndPoints.USER_AGENT_KEY, CPGUtils.generateUserAgent(mContext))
             .addHeaders(ApiEndPoints.ACCEPT_KEY, ApiEndPoints.ACCEPT_VALUE)
@@ -230,7 +229,7 @@ class CPGUserConnectionLogic @Inject constructor(
     }
 
     private fun postRefreshAuthentication(refreshCode: String?): Single<ConnectionToken> {
-        val orbUrl = ApiClientEndPoints.ENDPOINT_REFRESH_JWT.replace("{language}", languageLogic.localLanguage, true)
+        val orbUrl = ApiClientEndPoints.ENDPOINT_REFRESH_JWT.replace("{language}", languageLogic.getLocalLanguage(), true)
         return Rx2AndroidNetworking.post(orbUrl)
             .addHeaders(ApiEndPoints.USER_AGENT_KEY, CPGUtils.generateUserAgent(mContext))
             .addHeaders(ApiEndPoints.ACCEPT_KEY, ApiEndPoints.ACCEPT_VALUE)
@@ -266,7 +265,7 @@ class CPGUserConnectionLogic @Inject constructor(
                     BrcLog.d("getRemoteTokenSync", "----- addAuthorization")
                     // Read on every request, so the latest saved token is used. With no stored
                     // token, the request goes out without Authorization.
-                    localToken?.let { it ->
+                    getLocalToken()?.let { it ->
                         addHeaders(builder, it.bearer)
                     }
 

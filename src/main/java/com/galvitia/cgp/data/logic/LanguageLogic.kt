@@ -13,7 +13,7 @@ interface LanguageLogic {
      ** LANGUAGE
      ***********************************************************************************************/
 
-    val localLanguage: String
+    fun getLocalLanguage(): String
 
     /**
      * Takes a Context, unlike localLanguage, which is the string put into endpoint URLs.

@@ -456,7 +456,7 @@ class AccountPathAndCardsViewHolder(
 
     private fun openWebView() {
 
-        val language = viewModel.languageLogic.localLanguage
+        val language = viewModel.languageLogic.getLocalLanguage()
         // The URL is the base plus the local language plus the loyalty path string. For example,
         // language "fr" gives the base followed by "fr" and then that string.
         val url = "https://cinema.example/" + language + this.context.getString(R.string.loyalty_program)

@@ -94,7 +94,7 @@ class CinemaListInCinemasFragment : ConnectionBaseFragment<FragmentCinemasListIn
                 // The result is ignored and only errors are logged. The subscription is disposed
                 // together with the view model's other ones.
                 val disposable = performOnBackOutOnMain(
-                    mViewModel.dataRepository.fetchVersion(mViewModel.languageLogic.localLanguage, false),
+                    mViewModel.dataRepository.fetchVersion(mViewModel.languageLogic.getLocalLanguage(), false),
                     mViewModel.schedulerProvider,
                 ).subscribe(
                     {},

@@ -58,7 +58,7 @@ class ExplorerFragment : ConnectionBaseFragment<FragmentExplorerBinding>(
         mViewModel.fetchTechnos()
         // Genres are requested in the current local language, and the same call repeats on each
         // location event.
-        mViewModel.getShowsByGenre(mViewModel.languageLogic.localLanguage)
+        mViewModel.getShowsByGenre(mViewModel.languageLogic.getLocalLanguage())
 
         // Must run after mAdapter is assigned, because every subscriber writes to the adapter and
         // a lateinit read before assignment throws.
@@ -107,7 +107,7 @@ class ExplorerFragment : ConnectionBaseFragment<FragmentExplorerBinding>(
                     }
                 },
                 RxBus.listen(OnGetLocationEvent::class.java)
-                    .subscribe { mViewModel.getShowsByGenre(mViewModel.languageLogic.localLanguage) },
+                    .subscribe { mViewModel.getShowsByGenre(mViewModel.languageLogic.getLocalLanguage()) },
                 RxBus.listen(OnUserAccountFetched::class.java)
                     .subscribe { onUserAccountFetched ->
                         if (onUserAccountFetched.userAccount != null) {

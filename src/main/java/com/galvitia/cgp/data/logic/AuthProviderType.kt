@@ -1,0 +1,6 @@
+package com.galvitia.cgp.data.logic
+
+enum class AuthProviderType {
+    SALESFORCE,
+    AUTH0
+}

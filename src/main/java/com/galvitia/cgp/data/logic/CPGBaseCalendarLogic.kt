@@ -1,0 +1,33 @@
+package com.galvitia.cgp.data.logic
+
+import com.galvitia.cgp.data.local.realm.RealmDataSource
+import com.galvitia.cgp.data.model.db.Cinema
+import com.galvitia.cgp.data.model.db.ShowTime
+import com.galvitia.cgp.data.repository.DataRepository
+import com.galvitia.cgp.utils.rx.SchedulerProvider
+import io.reactivex.Observable
+import java.util.Date
+import javax.inject.Inject
+
+open class CPGBaseCalendarLogic @Inject constructor(
+    val realmDataSource: RealmDataSource,
+    schedulerProvider: SchedulerProvider,
+    val accountLogic: AccountLogic,
+    val cinemaLogic: CinemaLogic,
+    val dataRepository: DataRepository
+) : BaseLogic(schedulerProvider), BaseCalendarLogic {
+
+    // Cinemas are asked one after the other; a cinema's showtimes are grouped by show id.
+    override fun getCinemasSeances(cinemas: List<Cinema>, date: Date, updateForFavorite: Boolean, showId: String?, language: String): Observable<Map<String, Map<String, List<ShowTime>>>> =
+        Observable.fromIterable(cinemas)
+            .concatMap { cinema -> getFilmShowTimeListOfCinema(cinema, date, language).take(1).map { cinema.id to it.groupBy { showTime -> showTime.show } } }
+            .toList()
+            .map<Map<String, Map<String, List<ShowTime>>>> { it.toMap() }
+            .toObservable()
+
+    // The cinema's shows are refreshed first; without network the stored showtimes are used.
+    override fun getFilmShowTimeListOfCinema(cinema: Cinema, date: Date, language: String): Observable<List<ShowTime>> =
+        dataRepository.fetchCinemaShows(cinema.id, language)
+            .map { realmDataSource.getShowTimesByCinemaIdDateSync(cinema, date) }
+            .onErrorReturn { realmDataSource.getShowTimesByCinemaIdDateSync(cinema, date) }
+}

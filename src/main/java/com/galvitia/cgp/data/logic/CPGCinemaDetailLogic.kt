@@ -1,0 +1,27 @@
+package com.galvitia.cgp.data.logic
+
+import com.galvitia.cgp.data.local.realm.RealmDataSource
+import com.galvitia.cgp.data.model.db.CinemaDetail
+import com.galvitia.cgp.data.model.db.Ecard
+import com.galvitia.cgp.data.model.db.Legend
+import com.galvitia.cgp.data.repository.DataRepository
+import com.galvitia.cgp.utils.rx.SchedulerProvider
+import io.reactivex.Observable
+import javax.inject.Inject
+
+class CPGCinemaDetailLogic @Inject constructor(
+    realmDataSource: RealmDataSource,
+    schedulerProvider: SchedulerProvider,
+    accountLogic: AccountLogic,
+    cinemaLogic: CinemaLogic,
+    dataRepository: DataRepository
+) : CPGBaseCalendarLogic(realmDataSource, schedulerProvider, accountLogic, cinemaLogic, dataRepository), CinemaDetailLogic {
+
+    override fun getCinemaDetailByCinemaId(cinemaId: String, language: String): Observable<CinemaDetail> =
+        cinemaLogic.getCinemaDetail(cinemaId, language)
+
+    override fun getLegendsByCinemaId(cinemaId: String): List<Legend> = realmDataSource.getLegendByCinemaId(cinemaId)
+
+    override fun getEcardByIdList(idList: List<Int>, cinemaDetail: CinemaDetail): List<Ecard> =
+        realmDataSource.getEcardByIdList(idList, cinemaDetail)
+}

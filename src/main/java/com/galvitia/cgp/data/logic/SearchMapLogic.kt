@@ -1,0 +1,7 @@
+package com.galvitia.cgp.data.logic
+
+import android.location.Location
+
+interface SearchMapLogic {
+    fun updateAppWithNewLocation(location: Location, aroundMe: Boolean)
+}

@@ -1,0 +1,3 @@
+package com.galvitia.cgp.data.logic
+
+interface ShowTimesLogic : BaseCalendarLogic
