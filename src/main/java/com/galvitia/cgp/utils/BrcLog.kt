@@ -10,6 +10,8 @@ import org.slf4j.LoggerFactory
 
 // The app's logger: every call goes through logback, whose root level comes from SettingsEnv.LOGS_LEVEL.
 object BrcLog {
+    // Callers hand "BrcLog()" to the logging interceptor: the logger itself.
+    operator fun invoke() = this
 
     fun initLogback() {
         val context = LoggerFactory.getILoggerFactory() as LoggerContext

@@ -79,7 +79,7 @@ class CPGApiHelper @Inject constructor(
      * No client is set, so none of the auth interceptors in this class run for search.
      */
     override fun getSearchResults(searchTerm: String): Observable<List<SearchItemResponse>> {
-        return Rx2AndroidNetworking.get(ApiEndPoints.localizedAPICatalogWeb + "search/full")
+        return Rx2AndroidNetworking.get(ApiEndPoints.getLocalizedAPICatalogWeb() + "search/full")
             .addQueryParameter("q", searchTerm)
             .addQueryParameter("language", getCurrentLanguage(mContext))
             .addHeaders(ApiEndPoints.USER_AGENT_KEY, CPGUtils.generateUserAgent(mContext))
