@@ -107,7 +107,7 @@ class CinemaDetailViewModel(realmDataSource: RealmDataSource,
      * Global alert, as opposed to getAlertForOneCinema. Null when none is stored.
      */
     fun getAlertForAllCinemas(): Alert? {
-        return realmDataSource.getAlertForAllCinemas()
+        return realmDataSource.alertForAllCinemas
     }
 
     fun getAlertForOneCinema(id: String): Alert? {

@@ -121,7 +121,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
                 // flatMap may interleave the per-cinema lookups, so the list order is not
                 // guaranteed to match the favourites order. toList emits only after the source and
                 // every lookup complete.
-                realmDataSource.allFavoriteCinemasObservable.flatMapIterable {
+                realmDataSource.getAllFavoriteCinemasObservable().flatMapIterable {
                     it
                 }.flatMap {
                     realmDataSource.getCinemaByRefVistaObservable(it.refHubble.toString())
@@ -158,7 +158,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
     fun saveUserAccount(userAccount: UserAccount) = realmDataSource.saveUserAccount(userAccount)
     fun updateSendNewsletter(userAccount: UserAccount, sendNewsletter: Boolean) = realmDataSource.updateSendNewsletter(userAccount, sendNewsletter)
 
-    fun thereIsFavoriteCinemas() = realmDataSource.allFavoriteCinemas.isNotEmpty()
+    fun thereIsFavoriteCinemas() = realmDataSource.getAllFavoriteCinemas().isNotEmpty()
 
     fun isActiveRecallSessionNotification() = preferencesHelper.getRecallSessionNotification()
 
@@ -215,7 +215,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
                                 // event. It carries code 2 when the stored favourites hold exactly
                                 // 5 entries and code 1 otherwise. Any other error publishes
                                 // nothing, so listeners get no patch event.
-                                if (realmDataSource.allFavoriteCinemas.size == 5) {
+                                if (realmDataSource.getAllFavoriteCinemas().size == 5) {
                                     RxBus.publish(OnGetPatchFavoriteCinemasEvent(cinemas, ArrayList(), 2))
                                 } else {
                                     RxBus.publish(OnGetPatchFavoriteCinemasEvent(cinemas, ArrayList(), 1))
@@ -336,7 +336,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
 
     fun getFeelingShowFromDatabase(showId: String): Feeling? = realmDataSource.getFeelingById(showId)
 
-    fun getAllFeelingsFromDatabase() = realmDataSource.allFeelings
+    fun getAllFeelingsFromDatabase() = realmDataSource.getAllFeelings()
 
     fun getShowByShowId(showId: String): Show? = realmDataSource.getShowByIdSync(showId)
 
@@ -611,9 +611,9 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
 
     fun getAdvantageById(advantageId: String): Advantage? = realmDataSource.getAdvantageById(advantageId)
 
-    fun getUserAdvantageDb(): List<Advantage> = realmDataSource.allAdvantages
+    fun getUserAdvantageDb(): List<Advantage> = realmDataSource.getAllAdvantages()
 
-    fun getUserGoodiesDb(): List<Goodies> = realmDataSource.allGoodies
+    fun getUserGoodiesDb(): List<Goodies> = realmDataSource.getAllGoodies()
 
     fun getUserGoodies() {
         compositeDisposable.add(

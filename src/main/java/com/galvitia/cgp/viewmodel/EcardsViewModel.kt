@@ -33,7 +33,7 @@ class EcardsViewModel(
      * can be shorter than the favourites or empty.
      */
     private fun getFavoriteCinemas(): List<String> {
-        val realmList = realmDataSource.allFavoriteCinemas
+        val realmList = realmDataSource.getAllFavoriteCinemas()
         val cinemaIdList = mutableListOf<String>()
         realmList.forEach { favorite ->
             val refHubble = favorite.refHubble

@@ -66,7 +66,7 @@ class ExplorerViewModel(
     fun getHistoryList(): List<HistorySearch> {
             // Newest first, capped at SEARCH_ITEM_LIMITED. For example, 5 stored histories return
             // the 3 most recent, and 3 or fewer are returned as sorted.
-            val sortedHistories = realmDataSource.allHistories.sortedByDescending { it.date }
+            val sortedHistories = realmDataSource.getAllHistories().sortedByDescending { it.date }
             return if (sortedHistories.size > SEARCH_ITEM_LIMITED) {
                 val listReturn = mutableListOf<HistorySearch>()
                 for (index in 0 until SEARCH_ITEM_LIMITED) {

@@ -95,7 +95,7 @@ class FilmViewModel(
     }
 
     fun getAllTagsCinemas(): List<Tag> {
-        return realmDataSource.allTagsCinemas
+        return realmDataSource.getAllTagsCinemas()
     }
 
     /**

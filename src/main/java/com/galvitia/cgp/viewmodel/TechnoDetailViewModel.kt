@@ -95,7 +95,7 @@ class TechnoDetailViewModel(
         favCineSwitchStateTechnos: Boolean
     ): Observable<Map<String, List<Cinema>>> {
         // Settings may be absent, in which case a null distance limit is passed on.
-        val settings = realmDataSource.settingsSync
+        val settings = realmDataSource.getSettingsSync()
         return getCinemasListBySwitchStateAsync(
             favCineSwitchStateTechnos,
             -1,

@@ -145,7 +145,7 @@ class BottomSheetCancelTicketFragment : BaseBottomSheetDialogFragment<Bottomshee
 	private fun clearTicket(orderRef: String) {
 		mViewModel.deleteEbillet(orderRef)
 		// The full ticket list is read after the delete call and republished so listeners refresh.
-		RxBus.publish(OnGetEbilletsListEvent(mViewModel.realmDataSource.allTicket))
+		RxBus.publish(OnGetEbilletsListEvent(mViewModel.realmDataSource.getAllTicket()))
 	}
 
 	companion object {
