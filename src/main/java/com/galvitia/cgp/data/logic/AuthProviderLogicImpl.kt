@@ -10,6 +10,10 @@ import com.galvitia.cgp.data.remote.Auth0DataSource
 import io.reactivex.Observable
 import javax.inject.Inject
 
+/**
+ * Which sign-in provider the user has, and its tokens. No identity provider can renew a token
+ * here, so only stored tokens are handed out; asking for a fresh one fails.
+ */
 class AuthProviderLogicImpl @Inject constructor(
     private val context: Context,
     private val realmHelperCommon: RealmHelperCommon,
@@ -21,16 +25,12 @@ class AuthProviderLogicImpl @Inject constructor(
     override fun getAuthProvider(): AuthProviderType =
         if (preferencesHelper.getIsAuth0()) AuthProviderType.AUTH0 else AuthProviderType.SALESFORCE
 
-    // The new app token is kept where CPGAppTokenLogic reads it.
     override fun fetchRemoteJwtToken(forceRefresh: Boolean): Observable<JwtToken> =
-        auth0DataSource.fetchAppToken(forceRefresh).doOnNext { secureTokenManager.appToken = it }
+        stored(secureTokenManager.appToken.takeUnless { forceRefresh }, "app token")
 
-    // The stored token unless a refresh is asked for or none is stored; a new one is stored, then announced.
-    fun getOrRefreshAuthToken(forceRefresh: Boolean): Observable<SalesForceToken> {
-        val stored = realmHelperCommon.getSalesForceToken()
-        if (stored != null && !forceRefresh) return Observable.just(stored)
-        return auth0DataSource.fetchAuthToken(context)
-            .doOnNext { realmHelperCommon.saveSalesForceToken(it) }
-            .doOnNext(TokenStoredHandler::invoke)
-    }
+    fun getOrRefreshAuthToken(forceRefresh: Boolean): Observable<SalesForceToken> =
+        stored(realmHelperCommon.getSalesForceToken().takeUnless { forceRefresh }, "auth token")
+
+    private fun <T : Any> stored(token: T?, name: String): Observable<T> =
+        token?.let { Observable.just(it) } ?: Observable.error(IllegalStateException("No $name and no identity provider to renew it"))
 }

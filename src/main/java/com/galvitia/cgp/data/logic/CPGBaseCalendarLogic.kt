@@ -4,6 +4,7 @@ import com.galvitia.cgp.data.local.realm.RealmDataSource
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.repository.DataRepository
+import com.galvitia.cgp.utils.DateUtils
 import com.galvitia.cgp.utils.rx.SchedulerProvider
 import io.reactivex.Observable
 import java.util.Date
@@ -25,9 +26,6 @@ open class CPGBaseCalendarLogic @Inject constructor(
             .map<Map<String, Map<String, List<ShowTime>>>> { it.toMap() }
             .toObservable()
 
-    // The cinema's shows are refreshed first; without network the stored showtimes are used.
     override fun getFilmShowTimeListOfCinema(cinema: Cinema, date: Date, language: String): Observable<List<ShowTime>> =
-        dataRepository.fetchCinemaShows(cinema.id, language)
-            .map { realmDataSource.getShowTimesByCinemaIdDateSync(cinema, date) }
-            .onErrorReturn { realmDataSource.getShowTimesByCinemaIdDateSync(cinema, date) }
+        dataRepository.fetchShowTimes(cinema.id, DateUtils.formatDate(date, "yyyy-MM-dd"), language)
 }

@@ -109,7 +109,7 @@ open class CPGBaseConnectionLogic @Inject constructor(
 
     override fun isFavoriteCinemaLogic(cinemaId: String): Boolean {
         val cinemaById: Cinema? = realmDataSource.getCinemaById(cinemaId)
-        val iterator: Iterator<CinemaFavorite> = realmDataSource.allFavoriteCinemas.iterator()
+        val iterator: Iterator<CinemaFavorite> = realmDataSource.getAllFavoriteCinemas().iterator()
         while (iterator.hasNext()) {
             val favorite = iterator.next()
             // Compares the cinema's refVista with the string form of the favourite's refHubble.
@@ -131,7 +131,7 @@ open class CPGBaseConnectionLogic @Inject constructor(
     }
 
     override fun getAllFeelingsApi(): Observable<List<Feeling>> {
-        return mApiHelper.allFeelingsApi.performOnBackOutOnMain(schedulerProvider)
+        return mApiHelper.getAllFeelingsApi().performOnBackOutOnMain(schedulerProvider)
             .map(
                 allFeelingsMapper()
             )

@@ -22,12 +22,10 @@ class CPGCinemaLogic @Inject constructor(
     override fun getCinemaDetail(cinemaId: String, language: String): Observable<CinemaDetail> =
         dataRepository.fetchCinemaDetail(cinemaId, language)
 
-    // The fetch stores the show's cinema shows; the cinemas that list the show are then read back.
+    // Stored cinemas among those the show plays in, in the order given.
     override fun getCinemasForShow(idShow: String, language: String): Observable<List<Cinema>> =
-        dataRepository.fetchShowCinemas(idShow, language).map {
-            realmDataSource.getAllCinemasSync().filter { cinema ->
-                realmDataSource.getCinemaShowsByIdCinemaSync(cinema.id)?.shows?.any { it.id == idShow } == true
-            }
+        dataRepository.fetchShowCinemas(idShow, language).map { showCinemas ->
+            showCinemas.cinemas.mapNotNull { realmDataSource.getCinemaById(it) }
         }
 
     // Cinemas whose main theater has no position are left out. x is the latitude, y the longitude.
