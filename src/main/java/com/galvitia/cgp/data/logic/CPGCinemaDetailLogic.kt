@@ -20,7 +20,8 @@ class CPGCinemaDetailLogic @Inject constructor(
     override fun getCinemaDetailByCinemaId(cinemaId: String, language: String): Observable<CinemaDetail> =
         cinemaLogic.getCinemaDetail(cinemaId, language)
 
-    override fun getLegendsByCinemaId(cinemaId: String): List<Legend> = realmDataSource.getLegendByCinemaId(cinemaId)
+    override fun getLegendsByCinemaId(cinemaId: String?): List<Legend> =
+        cinemaId?.let { realmDataSource.getLegendByCinemaId(it) } ?: emptyList()
 
     override fun getEcardByIdList(idList: List<Int>, cinemaDetail: CinemaDetail): List<Ecard> =
         realmDataSource.getEcardByIdList(idList, cinemaDetail)

@@ -7,6 +7,6 @@ import io.reactivex.Observable
 
 interface CinemaDetailLogic : BaseCalendarLogic {
     fun getCinemaDetailByCinemaId(cinemaId: String, language: String): Observable<CinemaDetail>
-    fun getLegendsByCinemaId(cinemaId: String): List<Legend>
+    fun getLegendsByCinemaId(cinemaId: String?): List<Legend>
     fun getEcardByIdList(idList: List<Int>, cinemaDetail: CinemaDetail): List<Ecard>
 }
