@@ -9,6 +9,7 @@ import com.galvitia.cgp.data.model.db.HomeFeaturing
 import com.galvitia.cgp.data.model.db.News
 import com.galvitia.cgp.data.model.db.Settings
 import com.galvitia.cgp.data.model.db.Show
+import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.db.SimilarMovie
 import com.galvitia.cgp.data.model.db.Techno
 import com.galvitia.cgp.data.model.db.TechnoShows
@@ -70,4 +71,7 @@ interface ApiService {
 
     @GET(ApiEndPoints.ENDPOINT_GPXP_HIGHLIGHTED)
     fun getTechnoHighlighted(@Path("idTechno") idTechno: String, @Query("language") language: String): Observable<List<Highlighted>>
+
+    @GET(ApiEndPoints.ENDPOINT_GPXP_SHOW_TIMES)
+    fun getTechnoShowTimes(@Path("idTechno") idTechno: String, @Path("date") date: String, @Query("language") language: String): Observable<List<ShowTime>>
 }

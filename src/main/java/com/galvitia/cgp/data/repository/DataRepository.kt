@@ -18,6 +18,7 @@ import com.galvitia.cgp.data.model.db.JwtToken
 import com.galvitia.cgp.data.model.db.News
 import com.galvitia.cgp.data.model.db.Settings
 import com.galvitia.cgp.data.model.db.Show
+import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.db.SimilarMovie
 import com.galvitia.cgp.data.model.db.Techno
 import com.galvitia.cgp.data.model.db.TechnoShows
@@ -108,6 +109,10 @@ class DataRepository @Inject constructor(
     fun fetchTechnoShowsHighlighted(idTechno: String, language: String): Observable<List<Highlighted>> =
         fetch("gpxp/$idTechno/highlighted/$language", api.getTechnoHighlighted(idTechno, language), realmDataSource::saveHighlighted,
             { realmDataSource.getHighlightedByTechnoIdAsync(idTechno) })
+
+    fun fetchTechnoShowTimes(idTechno: String, date: String, language: String): Observable<List<ShowTime>> =
+        fetch("gpxp/$idTechno/showtimes/$date/$language", api.getTechnoShowTimes(idTechno, date, language), realmDataSource::saveShowTime,
+            { realmDataSource.getShowTimesByTechnoIdDateAsync(idTechno, date) })
 
     fun fetchUserAdvantage(): Observable<List<Advantage>> =
         remoteDataSource.fetchUserAdvantages().doOnNext { realmDataSource.saveUserAdvantageList(it, true) }

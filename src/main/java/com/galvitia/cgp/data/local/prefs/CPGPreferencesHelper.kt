@@ -24,6 +24,9 @@ class CPGPreferencesHelper @Inject constructor(context: Context, prefFileName: S
     override fun getIsAuth0() = mPrefs.getBoolean(PREF_IS_AUTH0, true)
 
     override fun saveUserId(userId: String?) = putString(PREF_USER_ID, userId)
+    override fun deleteUserId() = mPrefs.edit().remove(PREF_USER_ID).apply()
+    override fun deleteInstanceUrl() = mPrefs.edit().remove(PREF_INSTANCE_URL).apply()
+    override fun deleteAuthToken() = mPrefs.edit().remove(PREF_AUTH_TOKEN).apply()
 
     override fun getJwt(): String? = mPrefs.getString(PREF_JWT, null)
     override fun saveJwt(jwt: String?) = putString(PREF_JWT, jwt)
@@ -95,6 +98,8 @@ class CPGPreferencesHelper @Inject constructor(context: Context, prefFileName: S
         private const val PREF_IS_AUTH0 = "PREF_IS_AUTH0"
         private const val PREF_USER_ID = "PREF_USER_ID"
         private const val PREF_JWT = "PREF_APP_JWT"
+        private const val PREF_INSTANCE_URL = "PREF_INSTANCE_URL"
+        private const val PREF_AUTH_TOKEN = "PREF_AUTH_TOKEN"
         private const val PREF_BRAND_LOGIN = "PREF_BRAND_LOGIN"
         private const val PREF_VERSIONS = "PREF_VERSIONS"
         private const val PREF_HIDE_SCAN_SUCCESS = "PREF_HIDE_SCAN_SUCCESS_BS"

@@ -14,6 +14,12 @@ public interface PreferencesHelper {
 
     void saveUserId(String userId);
 
+    void deleteUserId();
+
+    void deleteInstanceUrl();
+
+    void deleteAuthToken();
+
     String getJwt();
 
     void saveJwt(String jwt);
