@@ -1,6 +1,8 @@
 package com.galvitia.cgp.data.remote
 
 import com.galvitia.cgp.data.model.db.Alert
+import com.galvitia.cgp.data.model.db.Cinema
+import com.galvitia.cgp.data.model.db.CinemaDetail
 import com.galvitia.cgp.data.model.db.CinemaShows
 import com.galvitia.cgp.data.model.db.CurrentFilm
 import com.galvitia.cgp.data.model.db.FeelingShowDetails
@@ -9,8 +11,11 @@ import com.galvitia.cgp.data.model.db.HomeFeaturing
 import com.galvitia.cgp.data.model.db.News
 import com.galvitia.cgp.data.model.db.Settings
 import com.galvitia.cgp.data.model.db.Show
+import com.galvitia.cgp.data.model.db.ShowCinemas
 import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.db.SimilarMovie
+import com.galvitia.cgp.data.model.db.Tag
+import com.galvitia.cgp.data.model.db.ContentRating
 import com.galvitia.cgp.data.model.db.Techno
 import com.galvitia.cgp.data.model.db.TechnoShows
 import com.galvitia.cgp.data.model.db.Version
@@ -74,4 +79,25 @@ interface ApiService {
 
     @GET(ApiEndPoints.ENDPOINT_GPXP_SHOW_TIMES)
     fun getTechnoShowTimes(@Path("idTechno") idTechno: String, @Path("date") date: String, @Query("language") language: String): Observable<List<ShowTime>>
+
+    @GET(ApiEndPoints.ENDPOINT_CINEMAS)
+    fun getCinemas(@Query("language") language: String): Observable<List<Cinema>>
+
+    @GET(ApiEndPoints.ENDPOINT_SHOWS)
+    fun getShows(@Query("language") language: String): Observable<List<Show>>
+
+    @GET(ApiEndPoints.ENDPOINT_TAGS)
+    fun getTags(@Query("language") language: String): Observable<List<Tag>>
+
+    @GET(ApiEndPoints.ENDPOINT_CONTENT_RATING)
+    fun getContentRatings(@Query("language") language: String): Observable<List<ContentRating>>
+
+    @GET(ApiEndPoints.ENDPOINT_SHOW_TIMES)
+    fun getShowTimes(@Path("idCinema") idCinema: String, @Path("date") date: String, @Query("language") language: String): Observable<List<ShowTime>>
+
+    @GET(ApiEndPoints.ENDPOINT_SHOW_CINEMAS)
+    fun getShowCinemas(@Path("showId") showId: String, @Query("language") language: String): Observable<ShowCinemas>
+
+    @GET(ApiEndPoints.ENDPOINT_CINEMA_DETAIL)
+    fun getCinemaDetail(@Path("idCinema") idCinema: String, @Query("language") language: String): Observable<CinemaDetail>
 }

@@ -40,7 +40,7 @@ constructor(
 
     // Read on every request, so a language change applies to the next call without rebuilding this
     // class.
-    private fun getCurrentLanguage(): String = languageLogic.localLanguage
+    private fun getCurrentLanguage(): String = languageLogic.getLocalLanguage()
 
     // The "{language}" placeholder is matched case-insensitively, so "{LANGUAGE}" in the endpoint
     // is replaced too.

@@ -7,6 +7,9 @@ import com.galvitia.cgp.data.local.prefs.PreferencesHelper
 import com.galvitia.cgp.data.local.realm.RealmDataSource
 import com.galvitia.cgp.data.model.db.Advantage
 import com.galvitia.cgp.data.model.db.Alert
+import com.galvitia.cgp.data.model.db.Cinema
+import com.galvitia.cgp.data.model.db.CinemaDetail
+import com.galvitia.cgp.data.model.db.ContentRating
 import com.galvitia.cgp.data.model.db.CinemaShows
 import com.galvitia.cgp.data.model.db.CurrentFilm
 import com.galvitia.cgp.data.model.db.FeelingShowDetails
@@ -18,13 +21,16 @@ import com.galvitia.cgp.data.model.db.JwtToken
 import com.galvitia.cgp.data.model.db.News
 import com.galvitia.cgp.data.model.db.Settings
 import com.galvitia.cgp.data.model.db.Show
+import com.galvitia.cgp.data.model.db.ShowCinemas
 import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.db.SimilarMovie
+import com.galvitia.cgp.data.model.db.Tag
 import com.galvitia.cgp.data.model.db.Techno
 import com.galvitia.cgp.data.model.db.TechnoShows
 import com.galvitia.cgp.data.model.db.Version
 import com.galvitia.cgp.data.remote.Auth0DataSource
 import com.galvitia.cgp.data.remote.RemoteDataSource
+import com.galvitia.cgp.utils.DateUtils
 import io.reactivex.Observable
 import javax.inject.Inject
 
@@ -50,6 +56,32 @@ class DataRepository @Inject constructor(
         }
 
     private fun <T : Any> orEmpty(value: T?): Observable<T> = value?.let { Observable.just(it) } ?: Observable.empty()
+
+    // The launch data the screens read from Realm: cinemas, shows, tags and content ratings.
+    fun fetchCinemas(language: String): Observable<List<Cinema>> =
+        fetch("cinemas/$language", api.getCinemas(language), realmDataSource::saveCinemas, { Observable.just(realmDataSource.getAllCinemasSync()) })
+
+    fun fetchShows(language: String): Observable<List<Show>> =
+        fetch("shows/$language", api.getShows(language), realmDataSource::saveShows, { realmDataSource.getAllShows() })
+
+    fun fetchTags(language: String): Observable<List<Tag>> =
+        fetch("tags/$language", api.getTags(language), realmDataSource::saveTags, { Observable.just(realmDataSource.getAllTagsSync()) })
+
+    fun fetchContentRatings(language: String): Observable<List<ContentRating>> =
+        fetch("content-ratings/$language", api.getContentRatings(language), realmDataSource::saveContentRatings, { realmDataSource.getAllContentRatings() })
+
+    fun fetchShowTimes(idCinema: String, date: String, language: String): Observable<List<ShowTime>> =
+        fetch("cinema/$idCinema/showtimes/$date/$language", api.getShowTimes(idCinema, date, language), realmDataSource::saveShowTime, {
+            Observable.just(realmDataSource.getShowTimesByCinemaIdDateSync(realmDataSource.getCinemaById(idCinema), DateUtils.parseStringToDate(date) ?: java.util.Date()))
+        })
+
+    fun fetchShowCinemas(idShow: String, language: String): Observable<ShowCinemas> =
+        fetch("show/$idShow/cinemas/$language", api.getShowCinemas(idShow, language).map { it.apply { this.idShow = idShow } },
+            realmDataSource::saveShowCinemas, { realmDataSource.getShowCinemasByShowId(idShow) })
+
+    fun fetchCinemaDetail(idCinema: String, language: String): Observable<CinemaDetail> =
+        fetch("cinema/$idCinema/details/$language", api.getCinemaDetail(idCinema, language).map { it.apply { this.cinemaId = idCinema } },
+            realmDataSource::saveCinemaDetail, { realmDataSource.getCinemaDetailByCinemaId(idCinema) })
 
     fun fetchSettings(language: String): Observable<Settings> =
         fetch("settings/$language", api.getSettings(language), realmDataSource::saveSettings, { orEmpty(realmDataSource.getSettingsSync()) })
