@@ -10,7 +10,7 @@ import okio.Buffer
  * Logs each call through BrcLog: the request line and outcome (BASIC), plus headers (HEADERS),
  * plus bodies (BODY).
  */
-class BrcLoggingInterceptor(private val logger: BrcLog = BrcLog, private val context: Context? = null) : Interceptor {
+class BrcLoggingInterceptor(private val logger: BrcLog = BrcLog, context: Context? = null) : Interceptor {
 
     enum class Level { NONE, BASIC, HEADERS, BODY }
 

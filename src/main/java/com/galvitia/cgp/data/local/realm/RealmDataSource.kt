@@ -64,6 +64,10 @@ import java.io.File
 import java.util.Date
 import javax.inject.Inject
 
+/**
+ * Each method opens its own Realm instance from the configuration and closes it before returning,
+ * so every object handed back is an unmanaged copy.
+ */
 class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: RealmInstanceHandler) {
 
     /**
