@@ -140,7 +140,7 @@ internal class Routes(data: JsonObject) {
             "ok"
         },
         user("GET", "accounts/me/vouchers") { me.arr("vouchers") },
-        user("GET", "accounts/me/cinemas") { me.array("favoriteCinemas").map { obj("refHubble" to it) } },
+        user("GET", "accounts/me/cinemas") { me.arr("favoriteCinemas").map { obj("refHubble" to it) } },
         user("PATCH", "accounts/me/cinemas") { favorites(body, true) },
         user("DELETE", "accounts/me/cinemas") { favorites(body, false) },
         user("GET", "accounts/me/movieToNote") { me.arr("movieToNote") },
