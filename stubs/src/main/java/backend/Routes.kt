@@ -150,7 +150,7 @@ internal class Routes(data: JsonObject) {
         get("preferences") { d["preferences"] },
         user("PATCH", "accounts/me/newsletters") {
             val prefs = d.obj("preferences")
-            val chosen = (body as JsonObject).array("newsletters").map { it.asString }
+            val chosen = (body as JsonObject).strings("newsletters")
             merge(me.obj("account"), obj("sendNewsletter" to body["sendNewsletter"],
                 "cityNewsletter" to prefs.array("cities").find { it.str("id") == field("newsletterCity") },
                 "newsletters" to prefs.array("newsletters").filter { it.str("id") in chosen }))
@@ -242,7 +242,7 @@ internal class Routes(data: JsonObject) {
 
     private fun Call.favorites(body: JsonElement, add: Boolean): JsonObject {
         val favorites = me.arr("favoriteCinemas")
-        (body as JsonObject).array("cinemas").forEach { if (add && it !in favorites) favorites.add(it) else if (!add) favorites.remove(it) }
+        (body as JsonObject).strings("cinemas").map(::JsonPrimitive).forEach { if (add && it !in favorites) favorites.add(it) else if (!add) favorites.remove(it) }
         return JsonObject()
     }
 
