@@ -16,6 +16,7 @@ import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
 import com.sun.net.httpserver.HttpExchange
 import java.net.URLDecoder
+import java.net.URLEncoder
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
@@ -170,7 +171,7 @@ internal class Routes(data: JsonObject) {
             JsonObject()
         },
         route("POST", "app/webview(/cs|/confirmation)?") {
-            obj("u" to "https://ticketing.example/tunnel?" + (body as JsonObject).entrySet().joinToString("&") { "${it.key}=${it.value.asString}" })
+            obj("u" to "https://ticketing.example/tunnel?" + (body as JsonObject).entrySet().joinToString("&") { "${it.key}=" + URLEncoder.encode(it.value.asString, "UTF-8") })
         },
     )
 
@@ -189,6 +190,10 @@ internal class Routes(data: JsonObject) {
                 gson.toJson(route.answer(call) ?: throw Fail(404))
             } catch (e: Fail) {
                 code = e.code
+                "{}"
+            } catch (e: Exception) {
+                e.printStackTrace()
+                code = 500
                 "{}"
             }
         }
