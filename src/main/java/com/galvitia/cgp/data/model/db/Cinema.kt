@@ -16,7 +16,8 @@ open class Cinema(
         var seatCount: Int? = null,
         var tags: RealmList<String> = RealmList(),
         @JvmField var theaters: RealmList<Theater> = RealmList(),
-        var distance: Int? = null
+        var distance: Int? = null,
+        var department: Department? = null
 ) : RealmObject() {
     fun getName(): String = name
     fun getTheaters(): RealmList<Theater>? = theaters
@@ -31,6 +32,10 @@ val Cinema.mainAddress: String? get() = getMainTheater()?.displayAdress()
  */
 val Cinema.distanceString: String? get() = distance?.let { String.format("%.1f km", it / 1000f) }
 
+/**
+ * The main theater's address with its street and city lines split by a line break.
+ */
 fun getAddressWithBreakCode(cinema: Cinema): String? = cinema.getMainTheater()?.let {
-    listOfNotNull(it.addressLine, listOfNotNull(it.addressZip, it.addressCity).joinToString(" ")).joinToString("\n")
+    listOf(listOfNotNull(it.addressLine1, it.addressLine2), listOfNotNull(it.addressZip, it.addressCity))
+            .map { l -> l.joinToString(" ") }.filter { l -> l.isNotBlank() }.joinToString("\n")
 }

@@ -1,3 +1,8 @@
 package com.galvitia.cgp.data.model.db
 
-class MovieToNoteResponse
+class MovieToNoteResponse(
+        var idSpectacle: String = "",
+        var name: String? = null,
+        var id: String? = null,
+        var backDropFilm: String? = null
+)

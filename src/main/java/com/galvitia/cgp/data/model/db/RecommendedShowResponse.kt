@@ -1,3 +1,5 @@
 package com.galvitia.cgp.data.model.db
 
-class RecommendedShowResponse
+class RecommendedShowResponse(
+        var id: String = ""
+)

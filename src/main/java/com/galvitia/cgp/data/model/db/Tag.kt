@@ -24,7 +24,8 @@ open class Tag(
         var showCategories: RealmList<String> = RealmList(),
         @JvmField var isShowtimeSpecificity: Boolean = false,
         var showtimeFilterImage: Image? = null,
-        var badge: Badge? = null
+        var badge: Badge? = null,
+        var isVersionFilter: Boolean = false
 ) : RealmObject() {
     fun isCinemaTag(): Boolean = isCinemaTag
     fun isShowtimeSpecificity(): Boolean = isShowtimeSpecificity

@@ -12,5 +12,6 @@ open class Techno(
         var logo: Image? = null,
         var backdrop: Image? = null,
         var video: TechnoVideo? = null,
-        var services: RealmList<ServiceTechno>? = null
+        var services: RealmList<ServiceTechno>? = null,
+        var cinemas: RealmList<String> = RealmList()
 ) : RealmObject()
