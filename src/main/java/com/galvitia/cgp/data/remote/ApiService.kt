@@ -11,7 +11,6 @@ import com.galvitia.cgp.data.model.db.HomeFeaturing
 import com.galvitia.cgp.data.model.db.News
 import com.galvitia.cgp.data.model.db.Settings
 import com.galvitia.cgp.data.model.db.Show
-import com.galvitia.cgp.data.model.db.ShowCinemas
 import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.db.SimilarMovie
 import com.galvitia.cgp.data.model.db.Tag
@@ -96,7 +95,7 @@ interface ApiService {
     fun getShowTimes(@Path("idCinema") idCinema: String, @Path("date") date: String, @Query("language") language: String): Observable<List<ShowTime>>
 
     @GET(ApiEndPoints.ENDPOINT_SHOW_CINEMAS)
-    fun getShowCinemas(@Path("showId") showId: String, @Query("language") language: String): Observable<ShowCinemas>
+    fun getShowCinemas(@Path("showId") showId: String, @Query("language") language: String): Observable<List<Cinema>>
 
     @GET(ApiEndPoints.ENDPOINT_CINEMA_DETAIL)
     fun getCinemaDetail(@Path("idCinema") idCinema: String, @Query("language") language: String): Observable<CinemaDetail>

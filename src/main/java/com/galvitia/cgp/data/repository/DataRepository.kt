@@ -32,6 +32,7 @@ import com.galvitia.cgp.data.remote.Auth0DataSource
 import com.galvitia.cgp.data.remote.RemoteDataSource
 import com.galvitia.cgp.utils.DateUtils
 import io.reactivex.Observable
+import io.realm.RealmList
 import javax.inject.Inject
 
 /**
@@ -76,7 +77,7 @@ class DataRepository @Inject constructor(
         })
 
     fun fetchShowCinemas(idShow: String, language: String): Observable<ShowCinemas> =
-        fetch("show/$idShow/cinemas/$language", api.getShowCinemas(idShow, language).map { it.apply { this.idShow = idShow } },
+        fetch("show/$idShow/cinemas/$language", api.getShowCinemas(idShow, language).map { cinemas -> ShowCinemas(idShow, RealmList(*cinemas.map { it.id }.toTypedArray())) },
             realmDataSource::saveShowCinemas, { realmDataSource.getShowCinemasByShowId(idShow) })
 
     fun fetchCinemaDetail(idCinema: String, language: String): Observable<CinemaDetail> =
