@@ -32,8 +32,10 @@ import com.galvitia.cgp.data.model.db.tunnel.EbilletResponse
 import com.galvitia.cgp.data.model.db.tunnel.NotificationOption
 import com.galvitia.cgp.data.model.db.tunnel.OptionPatchJson
 import com.galvitia.cgp.data.model.db.tunnel.PrepaidReponse
+import com.galvitia.cgp.data.model.db.tunnel.ResponseCommandWebView
 import com.galvitia.cgp.data.model.db.tunnel.UserAccountResponse
 import com.galvitia.cgp.data.model.db.tunnel.VoucherResponse
+import android.content.Context
 import com.rx2androidnetworking.Rx2ANRequest
 
 import io.reactivex.Observable
@@ -184,5 +186,7 @@ interface ApiHelper {
     fun getURLWebViewAuth0(request: PatheFriendsTunnelRequest): Single<CpgTunnelResponse>
 
     fun getURLFriendPatheTunnel(request: PatheFriendsTunnelRequest): Single<CpgTunnelResponse>
+
+    fun getCommandWebViewApi(cmdId: String, context: Context): Observable<ResponseCommandWebView>
 
 }

@@ -43,6 +43,7 @@ import com.galvitia.cgp.data.model.db.tunnel.EbilletResponse
 import com.galvitia.cgp.data.model.db.tunnel.NotificationOption
 import com.galvitia.cgp.data.model.db.tunnel.OptionPatchJson
 import com.galvitia.cgp.data.model.db.tunnel.PrepaidReponse
+import com.galvitia.cgp.data.model.db.tunnel.ResponseCommandWebView
 import com.galvitia.cgp.data.model.db.tunnel.UserAccountResponse
 import com.galvitia.cgp.data.model.db.tunnel.VoucherResponse
 import com.galvitia.cgp.data.model.enums.Language
@@ -471,6 +472,20 @@ class CPGApiHelper @Inject constructor(
                 .addBodyParameter(request)
                 .build()
                 .getObjectSingle(JwtTokenResponse::class.java)
+    }
+
+    /**
+     * The web view page confirming an order, for the ticket tunnel.
+     */
+    override fun getCommandWebViewApi(cmdId: String, context: Context): Observable<ResponseCommandWebView> {
+        return Rx2AndroidNetworking.post("https://ticketing.example/" + ApiEndPoints.ENDPOINT_WEBVIEW_CONFIRMATION_URL_TUNNEL)
+            .addHeaders(ApiEndPoints.USER_AGENT_KEY, CPGUtils.generateUserAgent(context))
+            .addQueryParameter("language", getCurrentLanguage(context))
+            .setOkHttpClient(getOkHttpClientUserInterceptor())
+            .addBodyParameter("cmdId", cmdId)
+            .addBodyParameter("lang", getCurrentLanguage(context))
+            .build()
+            .getObjectObservable(ResponseCommandWebView::class.java)
     }
 
     /**

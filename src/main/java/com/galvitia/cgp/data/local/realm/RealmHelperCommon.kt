@@ -16,6 +16,11 @@ class RealmHelperCommon @Inject constructor(
     private val secureTokenManager: SecureTokenManager
 ) {
 
+    fun getSalesForceToken(): SalesForceToken? =
+        Realm.getInstance(mRealmInstanceHandler.currentConfiguration).use { realm ->
+            realm.where(SalesForceToken::class.java).findFirst()?.let { realm.copyFromRealm(it) }
+        }
+
     fun deleteSalesForceToken() {
         Realm.getInstance(mRealmInstanceHandler.currentConfiguration).use { realm ->
             realm.executeTransaction { r -> r.delete(SalesForceToken::class.java) }
