@@ -62,7 +62,7 @@ class CPGSearchLogic @Inject constructor(
                             it.genres?.let { listGenre.addAll(it) }
                             val listReleased = TextUtils().getListDateAndVersion(it.release.toString(), true)
 
-                            val date = listReleased[0].date
+                            val date = listReleased.firstOrNull()?.date ?: ""
 
                             val listTags = RealmList<String>()
 
@@ -101,7 +101,7 @@ class CPGSearchLogic @Inject constructor(
                             // A stored show has releasedAts replaced by the date of the first
                             // entry parsed from its current value. This changes the returned
                             // object itself.
-                            show.releasedAts = TextUtils().getListDateAndVersion(show.releasedAts.toString(), true)[0].date
+                            show.releasedAts = TextUtils().getListDateAndVersion(show.releasedAts.toString(), true).firstOrNull()?.date ?: show.releasedAts
                             list.add(show)
                         }
                         // This only acts on a show found locally. For a show built from the hit,
