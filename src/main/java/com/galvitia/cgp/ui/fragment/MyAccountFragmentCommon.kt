@@ -332,7 +332,7 @@ class MyAccountFragmentCommon : ConnectionBaseFragment<FragmentMyProfileBinding>
             if (mShowDB != null) {
                 sendEmotionMovie(mShowDB, number)
             } else {
-                val disposable = mViewModel.dataRepository.fetchShowByExternalId(mMovieToNote!!.idSpectacle, mViewModel.getLanguageLogic().localLanguage)
+                val disposable = mViewModel.dataRepository.fetchShowByExternalId(mMovieToNote!!.idSpectacle, mViewModel.getLanguageLogic().getLocalLanguage())
                     .performOnBackOutOnMain(mViewModel.schedulerProvider)
                     .subscribe({
                         it?.let {
