@@ -1,0 +1,57 @@
+package com.galvitia.cgp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galvitia.cgp.R;
+
+public abstract class BottomsheetCinemasSeancesBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout frameShowShowtime;
+
+  @NonNull
+  public final android.view.View layoutChooseDate;
+
+  @NonNull
+  public final android.widget.TextView textViewAdressBottomsheetcinemasseances;
+
+  @NonNull
+  public final android.widget.TextView textViewNameBottomsheetcinemasseances;
+
+  @NonNull
+  public final android.widget.TextView textviewDateShowtime;
+
+  protected BottomsheetCinemasSeancesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout frameShowShowtime,
+      android.view.View layoutChooseDate,
+      android.widget.TextView textViewAdressBottomsheetcinemasseances,
+      android.widget.TextView textViewNameBottomsheetcinemasseances,
+      android.widget.TextView textviewDateShowtime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.frameShowShowtime = frameShowShowtime;
+    this.layoutChooseDate = layoutChooseDate;
+    this.textViewAdressBottomsheetcinemasseances = textViewAdressBottomsheetcinemasseances;
+    this.textViewNameBottomsheetcinemasseances = textViewNameBottomsheetcinemasseances;
+    this.textviewDateShowtime = textviewDateShowtime;
+  }
+
+  @NonNull
+  public static BottomsheetCinemasSeancesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<BottomsheetCinemasSeancesBinding>inflateInternal(inflater, R.layout.bottomsheet_cinemas_seances, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BottomsheetCinemasSeancesBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<BottomsheetCinemasSeancesBinding>inflateInternal(inflater, R.layout.bottomsheet_cinemas_seances, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static BottomsheetCinemasSeancesBinding bind(@NonNull View view) {
+    return (BottomsheetCinemasSeancesBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.bottomsheet_cinemas_seances);
+  }
+}

@@ -1,0 +1,99 @@
+package com.galvitia.cgp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.galvitia.cgp.R;
+
+public class BottomsheetHotNewBindingImpl extends BottomsheetHotNewBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.dislike_view, 1);
+    sViewsWithIds.put(R.id.image_view_adore, 2);
+    sViewsWithIds.put(R.id.image_view_aime, 3);
+    sViewsWithIds.put(R.id.image_view_decu, 4);
+    sViewsWithIds.put(R.id.imageview_close_bs_note_film, 5);
+    sViewsWithIds.put(R.id.like_view, 6);
+    sViewsWithIds.put(R.id.love_view, 7);
+    sViewsWithIds.put(R.id.text_view_adore, 8);
+    sViewsWithIds.put(R.id.text_view_aime, 9);
+    sViewsWithIds.put(R.id.text_view_avis_total, 10);
+    sViewsWithIds.put(R.id.text_view_decu, 11);
+    sViewsWithIds.put(R.id.text_view_movie_title, 12);
+    sViewsWithIds.put(R.id.text_view_veulent_voir, 13);
+  }
+  @NonNull
+  private final android.view.View mboundView0;
+  private long mDirtyFlags = -1L;
+
+  public BottomsheetHotNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+  }
+
+  private BottomsheetHotNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.view.View) bindings[1]
+        , (android.widget.ImageView) bindings[2]
+        , (android.widget.ImageView) bindings[3]
+        , (android.widget.ImageView) bindings[4]
+        , (android.widget.ImageView) bindings[5]
+        , (android.view.View) bindings[6]
+        , (android.view.View) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.TextView) bindings[10]
+        , (android.widget.TextView) bindings[11]
+        , (android.widget.TextView) bindings[12]
+        , (android.widget.TextView) bindings[13]);
+    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

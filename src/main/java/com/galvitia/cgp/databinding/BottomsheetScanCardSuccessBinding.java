@@ -1,0 +1,42 @@
+package com.galvitia.cgp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galvitia.cgp.R;
+
+public abstract class BottomsheetScanCardSuccessBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View dontDisplayButton;
+
+  @NonNull
+  public final android.view.View returnTicketButton;
+
+  protected BottomsheetScanCardSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View dontDisplayButton,
+      android.view.View returnTicketButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.dontDisplayButton = dontDisplayButton;
+    this.returnTicketButton = returnTicketButton;
+  }
+
+  @NonNull
+  public static BottomsheetScanCardSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<BottomsheetScanCardSuccessBinding>inflateInternal(inflater, R.layout.bottomsheet_scan_card_success, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BottomsheetScanCardSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<BottomsheetScanCardSuccessBinding>inflateInternal(inflater, R.layout.bottomsheet_scan_card_success, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static BottomsheetScanCardSuccessBinding bind(@NonNull View view) {
+    return (BottomsheetScanCardSuccessBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.bottomsheet_scan_card_success);
+  }
+}

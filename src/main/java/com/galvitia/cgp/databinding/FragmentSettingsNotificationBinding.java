@@ -1,0 +1,57 @@
+package com.galvitia.cgp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galvitia.cgp.R;
+
+public abstract class FragmentSettingsNotificationBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View layoutAuthorize;
+
+  @NonNull
+  public final android.widget.TextView textAlertNotif;
+
+  @NonNull
+  public final android.widget.TextView textViewTitleToolbar;
+
+  @NonNull
+  public final android.widget.TextView textviewAuthorizeNotification;
+
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar2;
+
+  protected FragmentSettingsNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View layoutAuthorize,
+      android.widget.TextView textAlertNotif,
+      android.widget.TextView textViewTitleToolbar,
+      android.widget.TextView textviewAuthorizeNotification,
+      androidx.appcompat.widget.Toolbar toolbar2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.layoutAuthorize = layoutAuthorize;
+    this.textAlertNotif = textAlertNotif;
+    this.textViewTitleToolbar = textViewTitleToolbar;
+    this.textviewAuthorizeNotification = textviewAuthorizeNotification;
+    this.toolbar2 = toolbar2;
+  }
+
+  @NonNull
+  public static FragmentSettingsNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentSettingsNotificationBinding>inflateInternal(inflater, R.layout.fragment_settings_notification, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentSettingsNotificationBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<FragmentSettingsNotificationBinding>inflateInternal(inflater, R.layout.fragment_settings_notification, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentSettingsNotificationBinding bind(@NonNull View view) {
+    return (FragmentSettingsNotificationBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_settings_notification);
+  }
+}

@@ -1,0 +1,52 @@
+package com.galvitia.cgp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galvitia.cgp.R;
+
+public abstract class FragmentSettingsRegionBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView textviewDe;
+
+  @NonNull
+  public final android.widget.TextView textviewEn;
+
+  @NonNull
+  public final android.widget.TextView textviewFr;
+
+  @NonNull
+  public final android.widget.TextView textviewNl;
+
+  protected FragmentSettingsRegionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView textviewDe,
+      android.widget.TextView textviewEn,
+      android.widget.TextView textviewFr,
+      android.widget.TextView textviewNl) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.textviewDe = textviewDe;
+    this.textviewEn = textviewEn;
+    this.textviewFr = textviewFr;
+    this.textviewNl = textviewNl;
+  }
+
+  @NonNull
+  public static FragmentSettingsRegionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentSettingsRegionBinding>inflateInternal(inflater, R.layout.fragment_settings_region, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentSettingsRegionBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<FragmentSettingsRegionBinding>inflateInternal(inflater, R.layout.fragment_settings_region, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentSettingsRegionBinding bind(@NonNull View view) {
+    return (FragmentSettingsRegionBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_settings_region);
+  }
+}

@@ -1,0 +1,42 @@
+package com.galvitia.cgp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galvitia.cgp.R;
+
+public abstract class ListTicketsBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout listEticket;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recylerviewTicketFragment;
+
+  protected ListTicketsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.constraintlayout.widget.ConstraintLayout listEticket,
+      androidx.recyclerview.widget.RecyclerView recylerviewTicketFragment) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.listEticket = listEticket;
+    this.recylerviewTicketFragment = recylerviewTicketFragment;
+  }
+
+  @NonNull
+  public static ListTicketsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ListTicketsBinding>inflateInternal(inflater, R.layout.list_tickets, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListTicketsBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ListTicketsBinding>inflateInternal(inflater, R.layout.list_tickets, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ListTicketsBinding bind(@NonNull View view) {
+    return (ListTicketsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.list_tickets);
+  }
+}

@@ -1,0 +1,62 @@
+package com.galvitia.cgp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galvitia.cgp.R;
+
+public abstract class ViewCalenderCommonBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.HorizontalScrollView calendarScrollview;
+
+  @NonNull
+  public final android.widget.ImageButton filterCalendarButton;
+
+  @NonNull
+  public final android.widget.TextView filterNumberTextView;
+
+  @NonNull
+  public final android.widget.ImageButton selectCalendarButton;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout tablayoutCalendar;
+
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tablayoutCalendarDay;
+
+  protected ViewCalenderCommonBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.HorizontalScrollView calendarScrollview,
+      android.widget.ImageButton filterCalendarButton,
+      android.widget.TextView filterNumberTextView,
+      android.widget.ImageButton selectCalendarButton,
+      androidx.constraintlayout.widget.ConstraintLayout tablayoutCalendar,
+      com.google.android.material.tabs.TabLayout tablayoutCalendarDay) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.calendarScrollview = calendarScrollview;
+    this.filterCalendarButton = filterCalendarButton;
+    this.filterNumberTextView = filterNumberTextView;
+    this.selectCalendarButton = selectCalendarButton;
+    this.tablayoutCalendar = tablayoutCalendar;
+    this.tablayoutCalendarDay = tablayoutCalendarDay;
+  }
+
+  @NonNull
+  public static ViewCalenderCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ViewCalenderCommonBinding>inflateInternal(inflater, R.layout.view_calender_common, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ViewCalenderCommonBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ViewCalenderCommonBinding>inflateInternal(inflater, R.layout.view_calender_common, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ViewCalenderCommonBinding bind(@NonNull View view) {
+    return (ViewCalenderCommonBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.view_calender_common);
+  }
+}

@@ -1,0 +1,62 @@
+package com.galvitia.cgp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galvitia.cgp.R;
+
+public abstract class ViewCurrentFilmSliderItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView iconNewFlag;
+
+  @NonNull
+  public final android.widget.ImageView imageviewPosterFilmCurrent;
+
+  @NonNull
+  public final android.widget.TextView textviewDesCurrentFilm;
+
+  @NonNull
+  public final android.widget.TextView textviewTagFilmcategorie;
+
+  @NonNull
+  public final android.widget.TextView textviewTitleCurrentFilm;
+
+  @NonNull
+  public final android.view.View viewBgCurrentFilm;
+
+  protected ViewCurrentFilmSliderItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView iconNewFlag,
+      android.widget.ImageView imageviewPosterFilmCurrent,
+      android.widget.TextView textviewDesCurrentFilm,
+      android.widget.TextView textviewTagFilmcategorie,
+      android.widget.TextView textviewTitleCurrentFilm,
+      android.view.View viewBgCurrentFilm) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iconNewFlag = iconNewFlag;
+    this.imageviewPosterFilmCurrent = imageviewPosterFilmCurrent;
+    this.textviewDesCurrentFilm = textviewDesCurrentFilm;
+    this.textviewTagFilmcategorie = textviewTagFilmcategorie;
+    this.textviewTitleCurrentFilm = textviewTitleCurrentFilm;
+    this.viewBgCurrentFilm = viewBgCurrentFilm;
+  }
+
+  @NonNull
+  public static ViewCurrentFilmSliderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ViewCurrentFilmSliderItemBinding>inflateInternal(inflater, R.layout.view_current_film_slider_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ViewCurrentFilmSliderItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ViewCurrentFilmSliderItemBinding>inflateInternal(inflater, R.layout.view_current_film_slider_item, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ViewCurrentFilmSliderItemBinding bind(@NonNull View view) {
+    return (ViewCurrentFilmSliderItemBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.view_current_film_slider_item);
+  }
+}

@@ -1,0 +1,57 @@
+package com.galvitia.cgp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galvitia.cgp.R;
+
+public abstract class ViewDialogFilterFeelingBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView imageviewCloseFilterDialog;
+
+  @NonNull
+  public final android.widget.TextView textviewFilter1;
+
+  @NonNull
+  public final android.widget.TextView textviewFilter2;
+
+  @NonNull
+  public final android.widget.TextView textviewFilter3;
+
+  @NonNull
+  public final android.widget.TextView textviewFilterAll;
+
+  protected ViewDialogFilterFeelingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView imageviewCloseFilterDialog,
+      android.widget.TextView textviewFilter1,
+      android.widget.TextView textviewFilter2,
+      android.widget.TextView textviewFilter3,
+      android.widget.TextView textviewFilterAll) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageviewCloseFilterDialog = imageviewCloseFilterDialog;
+    this.textviewFilter1 = textviewFilter1;
+    this.textviewFilter2 = textviewFilter2;
+    this.textviewFilter3 = textviewFilter3;
+    this.textviewFilterAll = textviewFilterAll;
+  }
+
+  @NonNull
+  public static ViewDialogFilterFeelingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ViewDialogFilterFeelingBinding>inflateInternal(inflater, R.layout.view_dialog_filter_feeling, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ViewDialogFilterFeelingBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ViewDialogFilterFeelingBinding>inflateInternal(inflater, R.layout.view_dialog_filter_feeling, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ViewDialogFilterFeelingBinding bind(@NonNull View view) {
+    return (ViewDialogFilterFeelingBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.view_dialog_filter_feeling);
+  }
+}
