@@ -245,37 +245,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWFILMSEARCHITEM = 114;
 
-  private static final int LAYOUT_VIEWHOLDERCINEMASSEARCH = 115;
+  private static final int LAYOUT_VIEWGRIDSEARCH = 115;
 
-  private static final int LAYOUT_VIEWHOLDERFILMSSEARCH = 116;
+  private static final int LAYOUT_VIEWHOLDERCINEMASSEARCH = 116;
 
-  private static final int LAYOUT_VIEWHOLDERNEWSSEARCH = 117;
+  private static final int LAYOUT_VIEWHOLDERFILMSSEARCH = 117;
 
-  private static final int LAYOUT_VIEWMYPROFILECONNECTEDCOMMON = 118;
+  private static final int LAYOUT_VIEWHOLDERNEWSSEARCH = 118;
 
-  private static final int LAYOUT_VIEWNEWSSEARCHITEM = 119;
+  private static final int LAYOUT_VIEWMYPROFILECONNECTEDCOMMON = 119;
 
-  private static final int LAYOUT_VIEWNOCONNECTION = 120;
+  private static final int LAYOUT_VIEWNEWSSEARCHITEM = 120;
 
-  private static final int LAYOUT_VIEWNOCONNECTIONPOPUP = 121;
+  private static final int LAYOUT_VIEWNOCONNECTION = 121;
 
-  private static final int LAYOUT_VIEWNOFEELINGSHOW = 122;
+  private static final int LAYOUT_VIEWNOCONNECTIONPOPUP = 122;
 
-  private static final int LAYOUT_VIEWPATHECLUBITEM = 123;
+  private static final int LAYOUT_VIEWNOFEELINGSHOW = 123;
 
-  private static final int LAYOUT_VIEWPATHEFRIENDSITEM = 124;
+  private static final int LAYOUT_VIEWNOSHOW = 124;
 
-  private static final int LAYOUT_VIEWPATHEPASSITEM = 125;
+  private static final int LAYOUT_VIEWPATHECLUBITEM = 125;
 
-  private static final int LAYOUT_VIEWSERVICEITEM = 126;
+  private static final int LAYOUT_VIEWPATHEFRIENDSITEM = 126;
 
-  private static final int LAYOUT_VIEWTICKETBOTTOMBUTTONS = 127;
+  private static final int LAYOUT_VIEWPATHEPASSITEM = 127;
 
-  private static final int LAYOUT_VIEWTICKETNOMINATECARD = 128;
+  private static final int LAYOUT_VIEWSERVICEITEM = 128;
 
-  private static final int LAYOUT_VIEWTICKETSECTIONITEM = 129;
+  private static final int LAYOUT_VIEWTICKETBOTTOMBUTTONS = 129;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(129);
+  private static final int LAYOUT_VIEWTICKETNOMINATECARD = 130;
+
+  private static final int LAYOUT_VIEWTICKETSECTIONITEM = 131;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(131);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.activity_connetion_ch, LAYOUT_ACTIVITYCONNETIONCH);
@@ -392,6 +396,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_dialog_filter_grid, LAYOUT_VIEWDIALOGFILTERGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_dialog_multi_date_version, LAYOUT_VIEWDIALOGMULTIDATEVERSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_film_search_item, LAYOUT_VIEWFILMSEARCHITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_grid_search, LAYOUT_VIEWGRIDSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_holder_cinemas_search, LAYOUT_VIEWHOLDERCINEMASSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_holder_films_search, LAYOUT_VIEWHOLDERFILMSSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_holder_news_search, LAYOUT_VIEWHOLDERNEWSSEARCH);
@@ -400,6 +405,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_no_connection, LAYOUT_VIEWNOCONNECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_no_connection_popup, LAYOUT_VIEWNOCONNECTIONPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_no_feeling_show, LAYOUT_VIEWNOFEELINGSHOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_no_show, LAYOUT_VIEWNOSHOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_pathe_club_item, LAYOUT_VIEWPATHECLUBITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_pathe_friends_item, LAYOUT_VIEWPATHEFRIENDSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_pathe_pass_item, LAYOUT_VIEWPATHEPASSITEM);
@@ -1102,6 +1108,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_film_search_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWGRIDSEARCH: {
+          if ("layout/view_grid_search_0".equals(tag)) {
+            return new com.galvitia.cgp.databinding.ViewGridSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_grid_search is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCINEMASSEARCH: {
           if ("layout/view_holder_cinemas_search_0".equals(tag)) {
             return new com.galvitia.cgp.databinding.ViewHolderCinemasSearchBindingImpl(component, view);
@@ -1149,6 +1161,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.galvitia.cgp.databinding.ViewNoFeelingShowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_no_feeling_show is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWNOSHOW: {
+          if ("layout/view_no_show_0".equals(tag)) {
+            return new com.galvitia.cgp.databinding.ViewNoShowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_no_show is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWPATHECLUBITEM: {
           if ("layout/view_pathe_club_item_0".equals(tag)) {
@@ -1252,7 +1270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(129);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(131);
 
     static {
       sKeys.put("layout/activity_connetion_ch_0", com.galvitia.cgp.R.layout.activity_connetion_ch);
@@ -1369,6 +1387,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_dialog_filter_grid_0", com.galvitia.cgp.R.layout.view_dialog_filter_grid);
       sKeys.put("layout/view_dialog_multi_date_version_0", com.galvitia.cgp.R.layout.view_dialog_multi_date_version);
       sKeys.put("layout/view_film_search_item_0", com.galvitia.cgp.R.layout.view_film_search_item);
+      sKeys.put("layout/view_grid_search_0", com.galvitia.cgp.R.layout.view_grid_search);
       sKeys.put("layout/view_holder_cinemas_search_0", com.galvitia.cgp.R.layout.view_holder_cinemas_search);
       sKeys.put("layout/view_holder_films_search_0", com.galvitia.cgp.R.layout.view_holder_films_search);
       sKeys.put("layout/view_holder_news_search_0", com.galvitia.cgp.R.layout.view_holder_news_search);
@@ -1377,6 +1396,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_no_connection_0", com.galvitia.cgp.R.layout.view_no_connection);
       sKeys.put("layout/view_no_connection_popup_0", com.galvitia.cgp.R.layout.view_no_connection_popup);
       sKeys.put("layout/view_no_feeling_show_0", com.galvitia.cgp.R.layout.view_no_feeling_show);
+      sKeys.put("layout/view_no_show_0", com.galvitia.cgp.R.layout.view_no_show);
       sKeys.put("layout/view_pathe_club_item_0", com.galvitia.cgp.R.layout.view_pathe_club_item);
       sKeys.put("layout/view_pathe_friends_item_0", com.galvitia.cgp.R.layout.view_pathe_friends_item);
       sKeys.put("layout/view_pathe_pass_item_0", com.galvitia.cgp.R.layout.view_pathe_pass_item);

@@ -34,7 +34,7 @@ public class AdapterCinemaShowtimeInFilmBindingImpl extends AdapterCinemaShowtim
     sViewsWithIds.put(R.id.textview_name_adaptercinemaseance, 11);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public AdapterCinemaShowtimeInFilmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -55,7 +55,7 @@ public class AdapterCinemaShowtimeInFilmBindingImpl extends AdapterCinemaShowtim
         , (android.widget.TextView) bindings[10]
         , (android.widget.TextView) bindings[11]);
     setContainedBinding(this.adapterShowtimeView);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

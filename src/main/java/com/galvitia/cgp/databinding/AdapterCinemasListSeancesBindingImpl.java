@@ -25,7 +25,7 @@ public class AdapterCinemasListSeancesBindingImpl extends AdapterCinemasListSean
     sViewsWithIds.put(R.id.text_view_show_name, 5);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public AdapterCinemasListSeancesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -39,7 +39,7 @@ public class AdapterCinemasListSeancesBindingImpl extends AdapterCinemasListSean
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
         , (androidx.recyclerview.widget.RecyclerView) bindings[4]
         , (android.widget.TextView) bindings[5]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -28,7 +28,7 @@ public class AdapterCinemasTechnoDetailsFragmentBindingImpl extends AdapterCinem
     sViewsWithIds.put(R.id.textview_name_techno_cinema_list, 8);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public AdapterCinemasTechnoDetailsFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -45,7 +45,7 @@ public class AdapterCinemasTechnoDetailsFragmentBindingImpl extends AdapterCinem
         , (android.widget.LinearLayout) bindings[6]
         , (android.widget.TextView) bindings[7]
         , (android.widget.TextView) bindings[8]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -13,13 +13,13 @@ import com.galvitia.cgp.R;
 
 public abstract class AdapterEmptyFavoriteCinemasListBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View noFavButton;
+  public final android.widget.TextView noFavButton;
 
   @NonNull
   public final android.widget.TextView noGeolocText;
 
   protected AdapterEmptyFavoriteCinemasListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View noFavButton,
+      android.widget.TextView noFavButton,
       android.widget.TextView noGeolocText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.noFavButton = noFavButton;

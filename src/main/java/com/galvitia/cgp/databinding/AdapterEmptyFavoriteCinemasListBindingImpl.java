@@ -22,7 +22,7 @@ public class AdapterEmptyFavoriteCinemasListBindingImpl extends AdapterEmptyFavo
     sViewsWithIds.put(R.id.no_geoloc_text, 2);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public AdapterEmptyFavoriteCinemasListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -31,9 +31,9 @@ public class AdapterEmptyFavoriteCinemasListBindingImpl extends AdapterEmptyFavo
 
   private AdapterEmptyFavoriteCinemasListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.view.View) bindings[1]
+        , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -23,7 +23,7 @@ public class AdapterExperienceItemBindingImpl extends AdapterExperienceItemBindi
     sViewsWithIds.put(R.id.textview_title_techno, 3);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public AdapterExperienceItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -35,7 +35,7 @@ public class AdapterExperienceItemBindingImpl extends AdapterExperienceItemBindi
         , (android.widget.ImageView) bindings[1]
         , (android.widget.ImageView) bindings[2]
         , (android.widget.TextView) bindings[3]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

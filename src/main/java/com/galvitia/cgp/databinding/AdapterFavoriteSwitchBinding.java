@@ -28,10 +28,10 @@ public abstract class AdapterFavoriteSwitchBinding extends ViewDataBinding {
   public final android.view.View weightView;
 
   @NonNull
-  public final android.view.View zoneArroundMe;
+  public final android.widget.LinearLayout zoneArroundMe;
 
   @NonNull
-  public final android.view.View zoneFavCinema;
+  public final android.widget.LinearLayout zoneFavCinema;
 
   protected AdapterFavoriteSwitchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout constraintLayoutSearchcinemainfilmdetail,
@@ -39,8 +39,8 @@ public abstract class AdapterFavoriteSwitchBinding extends ViewDataBinding {
       android.widget.LinearLayout linearLayoutFavCinema,
       android.view.View switchSelector,
       android.view.View weightView,
-      android.view.View zoneArroundMe,
-      android.view.View zoneFavCinema) {
+      android.widget.LinearLayout zoneArroundMe,
+      android.widget.LinearLayout zoneFavCinema) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintLayoutSearchcinemainfilmdetail = constraintLayoutSearchcinemainfilmdetail;
     this.imageViewFavCinema = imageViewFavCinema;

@@ -27,7 +27,7 @@ public class AdapterFavoriteSwitchBindingImpl extends AdapterFavoriteSwitchBindi
     sViewsWithIds.put(R.id.zone_fav_cinema, 7);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public AdapterFavoriteSwitchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -41,9 +41,9 @@ public class AdapterFavoriteSwitchBindingImpl extends AdapterFavoriteSwitchBindi
         , (android.widget.LinearLayout) bindings[3]
         , (android.view.View) bindings[4]
         , (android.view.View) bindings[5]
-        , (android.view.View) bindings[6]
-        , (android.view.View) bindings[7]);
-    this.mboundView0 = (android.view.View) bindings[0];
+        , (android.widget.LinearLayout) bindings[6]
+        , (android.widget.LinearLayout) bindings[7]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

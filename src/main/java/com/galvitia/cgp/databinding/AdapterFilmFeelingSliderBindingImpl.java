@@ -27,7 +27,7 @@ public class AdapterFilmFeelingSliderBindingImpl extends AdapterFilmFeelingSlide
     sViewsWithIds.put(R.id.textview_view_all, 5);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public AdapterFilmFeelingSliderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -43,7 +43,7 @@ public class AdapterFilmFeelingSliderBindingImpl extends AdapterFilmFeelingSlide
         , (android.widget.TextView) bindings[5]);
     setContainedBinding(this.layoutNoFeeling);
     setContainedBinding(this.skeletonFeelings);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

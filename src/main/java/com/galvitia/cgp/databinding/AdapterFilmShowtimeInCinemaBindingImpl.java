@@ -32,7 +32,7 @@ public class AdapterFilmShowtimeInCinemaBindingImpl extends AdapterFilmShowtimeI
     sViewsWithIds.put(R.id.textview_new_film, 9);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public AdapterFilmShowtimeInCinemaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -51,7 +51,7 @@ public class AdapterFilmShowtimeInCinemaBindingImpl extends AdapterFilmShowtimeI
         , (android.widget.TextView) bindings[8]
         , (android.widget.TextView) bindings[9]);
     setContainedBinding(this.include);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -33,7 +33,7 @@ public class AdapterFilmShowtimeInCinemaInBsBindingImpl extends AdapterFilmShowt
     sViewsWithIds.put(R.id.textview_new_film, 10);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public AdapterFilmShowtimeInCinemaInBsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -53,7 +53,7 @@ public class AdapterFilmShowtimeInCinemaInBsBindingImpl extends AdapterFilmShowt
         , (android.widget.TextView) bindings[9]
         , (android.widget.TextView) bindings[10]);
     setContainedBinding(this.include);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

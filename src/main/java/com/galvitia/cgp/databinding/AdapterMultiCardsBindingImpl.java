@@ -25,7 +25,7 @@ public class AdapterMultiCardsBindingImpl extends AdapterMultiCardsBinding {
     sViewsWithIds.put(R.id.recycler_view_cards, 2);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public AdapterMultiCardsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -37,7 +37,7 @@ public class AdapterMultiCardsBindingImpl extends AdapterMultiCardsBinding {
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         , (com.galvitia.cgp.databinding.SkeletonTicketBinding) bindings[1]);
     setContainedBinding(this.skeletonTicketCards);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -19,16 +19,16 @@ public abstract class AdapterPrepraidBinding extends ViewDataBinding {
   public final android.widget.TextView btnBuyCard;
 
   @NonNull
-  public final android.view.View cardLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout cardLayout;
 
   @NonNull
   public final com.google.android.material.card.MaterialCardView cardViewCineCard;
 
   @NonNull
-  public final android.view.View cinecard;
+  public final android.widget.ImageView cinecard;
 
   @NonNull
-  public final android.view.View gift;
+  public final android.widget.ImageView gift;
 
   @NonNull
   public final android.widget.ImageView imageViewBgCardplace;
@@ -46,21 +46,21 @@ public abstract class AdapterPrepraidBinding extends ViewDataBinding {
   public final android.widget.TextView textViewValiditydateCardplace;
 
   @NonNull
-  public final android.view.View voucher;
+  public final android.widget.ImageView voucher;
 
   protected AdapterPrepraidBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView btnAddCard,
       android.widget.TextView btnBuyCard,
-      android.view.View cardLayout,
+      androidx.constraintlayout.widget.ConstraintLayout cardLayout,
       com.google.android.material.card.MaterialCardView cardViewCineCard,
-      android.view.View cinecard,
-      android.view.View gift,
+      android.widget.ImageView cinecard,
+      android.widget.ImageView gift,
       android.widget.ImageView imageViewBgCardplace,
       android.widget.TextView textViewDisplayCardplace,
       android.widget.TextView textViewPlaceremainingCardplace,
       android.widget.TextView textViewTitleCardplace,
       android.widget.TextView textViewValiditydateCardplace,
-      android.view.View voucher) {
+      android.widget.ImageView voucher) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnAddCard = btnAddCard;
     this.btnBuyCard = btnBuyCard;

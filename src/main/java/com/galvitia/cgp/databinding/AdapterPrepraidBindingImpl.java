@@ -32,7 +32,7 @@ public class AdapterPrepraidBindingImpl extends AdapterPrepraidBinding {
     sViewsWithIds.put(R.id.voucher, 12);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public AdapterPrepraidBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -43,17 +43,17 @@ public class AdapterPrepraidBindingImpl extends AdapterPrepraidBinding {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]
-        , (android.view.View) bindings[3]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
         , (com.google.android.material.card.MaterialCardView) bindings[4]
-        , (android.view.View) bindings[5]
-        , (android.view.View) bindings[6]
+        , (android.widget.ImageView) bindings[5]
+        , (android.widget.ImageView) bindings[6]
         , (android.widget.ImageView) bindings[7]
         , (android.widget.TextView) bindings[8]
         , (android.widget.TextView) bindings[9]
         , (android.widget.TextView) bindings[10]
         , (android.widget.TextView) bindings[11]
-        , (android.view.View) bindings[12]);
-    this.mboundView0 = (android.view.View) bindings[0];
+        , (android.widget.ImageView) bindings[12]);
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

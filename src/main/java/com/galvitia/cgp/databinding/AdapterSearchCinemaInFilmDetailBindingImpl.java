@@ -32,7 +32,7 @@ public class AdapterSearchCinemaInFilmDetailBindingImpl extends AdapterSearchCin
     sViewsWithIds.put(R.id.text_view_nbfiltre_films, 12);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public AdapterSearchCinemaInFilmDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -53,7 +53,7 @@ public class AdapterSearchCinemaInFilmDetailBindingImpl extends AdapterSearchCin
         , (android.widget.TextView) bindings[10]
         , (android.widget.TextView) bindings[11]
         , (android.widget.TextView) bindings[12]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -31,7 +31,7 @@ public class AdapterSearchExplorerBindingImpl extends AdapterSearchExplorerBindi
     sViewsWithIds.put(R.id.textview_this_moment, 11);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public AdapterSearchExplorerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -51,7 +51,7 @@ public class AdapterSearchExplorerBindingImpl extends AdapterSearchExplorerBindi
         , (android.widget.TextView) bindings[9]
         , (android.widget.TextView) bindings[10]
         , (android.widget.TextView) bindings[11]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

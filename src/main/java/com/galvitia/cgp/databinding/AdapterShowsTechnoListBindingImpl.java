@@ -31,7 +31,7 @@ public class AdapterShowsTechnoListBindingImpl extends AdapterShowsTechnoListBin
     sViewsWithIds.put(R.id.textview_show_title, 8);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public AdapterShowsTechnoListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -49,7 +49,7 @@ public class AdapterShowsTechnoListBindingImpl extends AdapterShowsTechnoListBin
         , (android.widget.TextView) bindings[7]
         , (android.widget.TextView) bindings[8]);
     setContainedBinding(this.skeletonSeancesCinemaList);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

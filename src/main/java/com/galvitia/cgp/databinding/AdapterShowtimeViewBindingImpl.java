@@ -30,7 +30,7 @@ public class AdapterShowtimeViewBindingImpl extends AdapterShowtimeViewBinding {
     sViewsWithIds.put(R.id.textview_nextseance_film, 7);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public AdapterShowtimeViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -47,7 +47,7 @@ public class AdapterShowtimeViewBindingImpl extends AdapterShowtimeViewBinding {
         , (androidx.recyclerview.widget.RecyclerView) bindings[6]
         , (android.widget.TextView) bindings[7]);
     setContainedBinding(this.layoutSkeleton);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

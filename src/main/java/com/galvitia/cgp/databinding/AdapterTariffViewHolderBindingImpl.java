@@ -22,7 +22,7 @@ public class AdapterTariffViewHolderBindingImpl extends AdapterTariffViewHolderB
     sViewsWithIds.put(R.id.textview_all_tariffs, 2);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public AdapterTariffViewHolderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -33,7 +33,7 @@ public class AdapterTariffViewHolderBindingImpl extends AdapterTariffViewHolderB
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         , (android.widget.TextView) bindings[2]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -21,7 +21,7 @@ public class AdapterTechnoServiceBindingImpl extends AdapterTechnoServiceBinding
     sViewsWithIds.put(R.id.imageview_service_techno, 1);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public AdapterTechnoServiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -31,7 +31,7 @@ public class AdapterTechnoServiceBindingImpl extends AdapterTechnoServiceBinding
   private AdapterTechnoServiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

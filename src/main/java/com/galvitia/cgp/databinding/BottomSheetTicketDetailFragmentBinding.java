@@ -28,7 +28,7 @@ public abstract class BottomSheetTicketDetailFragmentBinding extends ViewDataBin
   public final android.widget.ImageView imageViewMapBottomsheetticketdetail;
 
   @NonNull
-  public final android.view.View layoutAddCalendar;
+  public final android.widget.LinearLayout layoutAddCalendar;
 
   @NonNull
   public final android.widget.LinearLayout linearLayoutRouteTicketdetailBottomsheetticketdetail;
@@ -81,7 +81,7 @@ public abstract class BottomSheetTicketDetailFragmentBinding extends ViewDataBin
       androidx.constraintlayout.widget.ConstraintLayout constraintLayoutOptionBottomsheetticketdetail,
       androidx.constraintlayout.widget.ConstraintLayout constraintLayoutTicket,
       android.widget.ImageView imageViewMapBottomsheetticketdetail,
-      android.view.View layoutAddCalendar,
+      android.widget.LinearLayout layoutAddCalendar,
       android.widget.LinearLayout linearLayoutRouteTicketdetailBottomsheetticketdetail,
       android.widget.LinearLayout linearLayoutShareTicketdetail,
       android.widget.ProgressBar progressBarLoader,

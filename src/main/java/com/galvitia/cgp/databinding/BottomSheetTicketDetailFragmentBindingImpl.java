@@ -44,7 +44,7 @@ public class BottomSheetTicketDetailFragmentBindingImpl extends BottomSheetTicke
     sViewsWithIds.put(R.id.textview_reservation, 21);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public BottomSheetTicketDetailFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -58,7 +58,7 @@ public class BottomSheetTicketDetailFragmentBindingImpl extends BottomSheetTicke
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
         , (android.widget.ImageView) bindings[6]
-        , (android.view.View) bindings[7]
+        , (android.widget.LinearLayout) bindings[7]
         , (android.widget.LinearLayout) bindings[8]
         , (android.widget.LinearLayout) bindings[9]
         , (android.widget.ProgressBar) bindings[10]
@@ -75,7 +75,7 @@ public class BottomSheetTicketDetailFragmentBindingImpl extends BottomSheetTicke
         , (android.widget.TextView) bindings[20]
         , (android.widget.TextView) bindings[21]);
     setContainedBinding(this.skeletonTicket);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -26,7 +26,7 @@ public class BottomsheetAdvantageDetailBindingImpl extends BottomsheetAdvantageD
     sViewsWithIds.put(R.id.textview_title_advantage, 5);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public BottomsheetAdvantageDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -43,7 +43,7 @@ public class BottomsheetAdvantageDetailBindingImpl extends BottomsheetAdvantageD
     setContainedBinding(this.accountPatheLayout);
     setContainedBinding(this.textviewDetailsTitle);
     setContainedBinding(this.textviewHelpTitle);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -19,7 +19,7 @@ public abstract class BottomsheetAdvantagesBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView advantagesRecyclerView;
 
   @NonNull
-  public final android.view.View layoutEmptyState;
+  public final androidx.constraintlayout.widget.ConstraintLayout layoutEmptyState;
 
   @NonNull
   public final com.galvitia.cgp.databinding.SkeletonTicketBinding skeletonAdvantages;
@@ -30,7 +30,7 @@ public abstract class BottomsheetAdvantagesBinding extends ViewDataBinding {
   protected BottomsheetAdvantagesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.galvitia.cgp.databinding.HeaderQrCodeViewBinding accountPatheLayout,
       androidx.recyclerview.widget.RecyclerView advantagesRecyclerView,
-      android.view.View layoutEmptyState,
+      androidx.constraintlayout.widget.ConstraintLayout layoutEmptyState,
       com.galvitia.cgp.databinding.SkeletonTicketBinding skeletonAdvantages,
       android.widget.TextView textviewAdvantagesTitle) {
     super(_bindingComponent, _root, _localFieldCount);

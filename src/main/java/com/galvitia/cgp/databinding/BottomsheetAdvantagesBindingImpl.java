@@ -27,7 +27,7 @@ public class BottomsheetAdvantagesBindingImpl extends BottomsheetAdvantagesBindi
     sViewsWithIds.put(R.id.textview_advantages_title, 5);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public BottomsheetAdvantagesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -38,12 +38,12 @@ public class BottomsheetAdvantagesBindingImpl extends BottomsheetAdvantagesBindi
     super(bindingComponent, root, 2
         , (com.galvitia.cgp.databinding.HeaderQrCodeViewBinding) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-        , (android.view.View) bindings[4]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
         , (com.galvitia.cgp.databinding.SkeletonTicketBinding) bindings[2]
         , (android.widget.TextView) bindings[5]);
     setContainedBinding(this.accountPatheLayout);
     setContainedBinding(this.skeletonAdvantages);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

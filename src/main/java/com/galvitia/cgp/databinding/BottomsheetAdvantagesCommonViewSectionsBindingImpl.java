@@ -22,7 +22,7 @@ public class BottomsheetAdvantagesCommonViewSectionsBindingImpl extends Bottomsh
     sViewsWithIds.put(R.id.textview_title_description, 2);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public BottomsheetAdvantagesCommonViewSectionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -33,7 +33,7 @@ public class BottomsheetAdvantagesCommonViewSectionsBindingImpl extends Bottomsh
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

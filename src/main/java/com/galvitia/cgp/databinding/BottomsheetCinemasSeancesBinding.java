@@ -16,7 +16,7 @@ public abstract class BottomsheetCinemasSeancesBinding extends ViewDataBinding {
   public final android.widget.FrameLayout frameShowShowtime;
 
   @NonNull
-  public final android.view.View layoutChooseDate;
+  public final android.widget.LinearLayout layoutChooseDate;
 
   @NonNull
   public final android.widget.TextView textViewAdressBottomsheetcinemasseances;
@@ -29,7 +29,7 @@ public abstract class BottomsheetCinemasSeancesBinding extends ViewDataBinding {
 
   protected BottomsheetCinemasSeancesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.FrameLayout frameShowShowtime,
-      android.view.View layoutChooseDate,
+      android.widget.LinearLayout layoutChooseDate,
       android.widget.TextView textViewAdressBottomsheetcinemasseances,
       android.widget.TextView textViewNameBottomsheetcinemasseances,
       android.widget.TextView textviewDateShowtime) {

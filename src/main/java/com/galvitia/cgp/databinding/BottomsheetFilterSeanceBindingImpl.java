@@ -33,7 +33,7 @@ public class BottomsheetFilterSeanceBindingImpl extends BottomsheetFilterSeanceB
     sViewsWithIds.put(R.id.textview_apply_filterseance, 13);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public BottomsheetFilterSeanceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -55,7 +55,7 @@ public class BottomsheetFilterSeanceBindingImpl extends BottomsheetFilterSeanceB
         , (androidx.recyclerview.widget.RecyclerView) bindings[11]
         , (androidx.recyclerview.widget.RecyclerView) bindings[12]
         , (android.widget.TextView) bindings[13]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -13,7 +13,7 @@ import com.galvitia.cgp.R;
 
 public abstract class BottomsheetHotNewBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View dislikeView;
+  public final android.widget.LinearLayout dislikeView;
 
   @NonNull
   public final android.widget.ImageView imageViewAdore;
@@ -28,10 +28,10 @@ public abstract class BottomsheetHotNewBinding extends ViewDataBinding {
   public final android.widget.ImageView imageviewCloseBsNoteFilm;
 
   @NonNull
-  public final android.view.View likeView;
+  public final android.widget.LinearLayout likeView;
 
   @NonNull
-  public final android.view.View loveView;
+  public final android.widget.LinearLayout loveView;
 
   @NonNull
   public final android.widget.TextView textViewAdore;
@@ -52,13 +52,13 @@ public abstract class BottomsheetHotNewBinding extends ViewDataBinding {
   public final android.widget.TextView textViewVeulentVoir;
 
   protected BottomsheetHotNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View dislikeView,
+      android.widget.LinearLayout dislikeView,
       android.widget.ImageView imageViewAdore,
       android.widget.ImageView imageViewAime,
       android.widget.ImageView imageViewDecu,
       android.widget.ImageView imageviewCloseBsNoteFilm,
-      android.view.View likeView,
-      android.view.View loveView,
+      android.widget.LinearLayout likeView,
+      android.widget.LinearLayout loveView,
       android.widget.TextView textViewAdore,
       android.widget.TextView textViewAime,
       android.widget.TextView textViewAvisTotal,

@@ -19,10 +19,10 @@ public abstract class BottomsheetScanCardBinding extends ViewDataBinding {
   public final android.widget.ProgressBar progressbarAddCard;
 
   @NonNull
-  public final android.view.View scanCardError;
+  public final androidx.constraintlayout.widget.ConstraintLayout scanCardError;
 
   @NonNull
-  public final android.view.View scanCardSuccess;
+  public final androidx.constraintlayout.widget.ConstraintLayout scanCardSuccess;
 
   @NonNull
   public final android.widget.TextView textViewCardNumber;
@@ -54,8 +54,8 @@ public abstract class BottomsheetScanCardBinding extends ViewDataBinding {
   protected BottomsheetScanCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView backgroundAttacheCard,
       android.widget.ProgressBar progressbarAddCard,
-      android.view.View scanCardError,
-      android.view.View scanCardSuccess,
+      androidx.constraintlayout.widget.ConstraintLayout scanCardError,
+      androidx.constraintlayout.widget.ConstraintLayout scanCardSuccess,
       android.widget.TextView textViewCardNumber,
       android.widget.TextView textViewExpiredDate,
       android.widget.TextView textViewNational,

@@ -33,7 +33,7 @@ public class BottomsheetScanCardBindingImpl extends BottomsheetScanCardBinding {
     sViewsWithIds.put(R.id.textview_understand, 13);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public BottomsheetScanCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -44,8 +44,8 @@ public class BottomsheetScanCardBindingImpl extends BottomsheetScanCardBinding {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
         , (android.widget.ProgressBar) bindings[2]
-        , (android.view.View) bindings[3]
-        , (android.view.View) bindings[4]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
         , (android.widget.TextView) bindings[5]
         , (android.widget.TextView) bindings[6]
         , (android.widget.TextView) bindings[7]
@@ -55,7 +55,7 @@ public class BottomsheetScanCardBindingImpl extends BottomsheetScanCardBinding {
         , (android.widget.TextView) bindings[11]
         , (android.widget.TextView) bindings[12]
         , (android.widget.TextView) bindings[13]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -13,14 +13,14 @@ import com.galvitia.cgp.R;
 
 public abstract class BottomsheetScanCardSuccessBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View dontDisplayButton;
+  public final android.widget.TextView dontDisplayButton;
 
   @NonNull
-  public final android.view.View returnTicketButton;
+  public final android.widget.TextView returnTicketButton;
 
   protected BottomsheetScanCardSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View dontDisplayButton,
-      android.view.View returnTicketButton) {
+      android.widget.TextView dontDisplayButton,
+      android.widget.TextView returnTicketButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dontDisplayButton = dontDisplayButton;
     this.returnTicketButton = returnTicketButton;

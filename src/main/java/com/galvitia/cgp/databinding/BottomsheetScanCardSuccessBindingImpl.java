@@ -22,7 +22,7 @@ public class BottomsheetScanCardSuccessBindingImpl extends BottomsheetScanCardSu
     sViewsWithIds.put(R.id.return_ticket_button, 2);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public BottomsheetScanCardSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -31,9 +31,9 @@ public class BottomsheetScanCardSuccessBindingImpl extends BottomsheetScanCardSu
 
   private BottomsheetScanCardSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.view.View) bindings[1]
-        , (android.view.View) bindings[2]);
-    this.mboundView0 = (android.view.View) bindings[0];
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -20,7 +20,7 @@ public abstract class BottomsheetTariffListBinding extends ViewDataBinding {
   public final android.widget.FrameLayout framelayoutEcards;
 
   @NonNull
-  public final android.view.View layoutCinepass;
+  public final android.widget.LinearLayout layoutCinepass;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerViewLegends;
@@ -37,7 +37,7 @@ public abstract class BottomsheetTariffListBinding extends ViewDataBinding {
   protected BottomsheetTariffListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.FrameLayout framelayoutCinepass,
       android.widget.FrameLayout framelayoutEcards,
-      android.view.View layoutCinepass,
+      android.widget.LinearLayout layoutCinepass,
       androidx.recyclerview.widget.RecyclerView recyclerViewLegends,
       androidx.recyclerview.widget.RecyclerView recyclerviewTariffs,
       androidx.recyclerview.widget.RecyclerView recyclerviewTariffsAdditional) {

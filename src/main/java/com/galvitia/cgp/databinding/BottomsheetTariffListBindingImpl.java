@@ -26,7 +26,7 @@ public class BottomsheetTariffListBindingImpl extends BottomsheetTariffListBindi
     sViewsWithIds.put(R.id.recyclerview_tariffs_additional, 6);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public BottomsheetTariffListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -37,11 +37,11 @@ public class BottomsheetTariffListBindingImpl extends BottomsheetTariffListBindi
     super(bindingComponent, root, 0
         , (android.widget.FrameLayout) bindings[1]
         , (android.widget.FrameLayout) bindings[2]
-        , (android.view.View) bindings[3]
+        , (android.widget.LinearLayout) bindings[3]
         , (androidx.recyclerview.widget.RecyclerView) bindings[4]
         , (androidx.recyclerview.widget.RecyclerView) bindings[5]
         , (androidx.recyclerview.widget.RecyclerView) bindings[6]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

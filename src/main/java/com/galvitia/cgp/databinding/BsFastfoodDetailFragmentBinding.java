@@ -13,7 +13,7 @@ import com.galvitia.cgp.R;
 
 public abstract class BsFastfoodDetailFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View buyClickServeLayout;
+  public final android.widget.LinearLayout buyClickServeLayout;
 
   @NonNull
   public final android.widget.TextView buyClickServeTextView;
@@ -31,7 +31,7 @@ public abstract class BsFastfoodDetailFragmentBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView orderFastFoodRecyclerView;
 
   protected BsFastfoodDetailFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View buyClickServeLayout,
+      android.widget.LinearLayout buyClickServeLayout,
       android.widget.TextView buyClickServeTextView,
       android.widget.ImageView closeBsFastfoodImageview,
       android.widget.TextView desServiceFastfoodTextview,

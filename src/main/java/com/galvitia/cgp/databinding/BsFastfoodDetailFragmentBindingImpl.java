@@ -26,7 +26,7 @@ public class BsFastfoodDetailFragmentBindingImpl extends BsFastfoodDetailFragmen
     sViewsWithIds.put(R.id.order_fast_food_recycler_view, 6);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public BsFastfoodDetailFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -35,13 +35,13 @@ public class BsFastfoodDetailFragmentBindingImpl extends BsFastfoodDetailFragmen
 
   private BsFastfoodDetailFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.view.View) bindings[1]
+        , (android.widget.LinearLayout) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.ImageView) bindings[3]
         , (android.widget.TextView) bindings[4]
         , (android.widget.ImageView) bindings[5]
         , (androidx.recyclerview.widget.RecyclerView) bindings[6]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

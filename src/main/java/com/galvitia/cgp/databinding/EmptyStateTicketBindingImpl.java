@@ -22,7 +22,7 @@ public class EmptyStateTicketBindingImpl extends EmptyStateTicketBinding {
     sViewsWithIds.put(R.id.empty_state_layout, 2);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public EmptyStateTicketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -33,7 +33,7 @@ public class EmptyStateTicketBindingImpl extends EmptyStateTicketBinding {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

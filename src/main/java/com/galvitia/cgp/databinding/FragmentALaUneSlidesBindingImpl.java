@@ -23,7 +23,7 @@ public class FragmentALaUneSlidesBindingImpl extends FragmentALaUneSlidesBinding
     sViewsWithIds.put(R.id.textview_cinema_name, 3);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public FragmentALaUneSlidesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -35,7 +35,7 @@ public class FragmentALaUneSlidesBindingImpl extends FragmentALaUneSlidesBinding
         , (android.widget.ImageView) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         , (android.widget.TextView) bindings[3]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -37,10 +37,10 @@ public abstract class FragmentCinemaDetailBinding extends ViewDataBinding {
   public final android.widget.ImageView imageviewIcFavoriteActive;
 
   @NonNull
-  public final android.view.View layoutALaUne;
+  public final android.widget.LinearLayout layoutALaUne;
 
   @NonNull
-  public final android.view.View layoutFavorite;
+  public final android.widget.LinearLayout layoutFavorite;
 
   @NonNull
   public final com.galvitia.cgp.databinding.SkeletonFilmTopBinding skeletonCinemaDetailTop;
@@ -72,8 +72,8 @@ public abstract class FragmentCinemaDetailBinding extends ViewDataBinding {
       android.widget.ImageView imageviewCloseCinema,
       android.widget.ImageView imageviewIcFavorite,
       android.widget.ImageView imageviewIcFavoriteActive,
-      android.view.View layoutALaUne,
-      android.view.View layoutFavorite,
+      android.widget.LinearLayout layoutALaUne,
+      android.widget.LinearLayout layoutFavorite,
       com.galvitia.cgp.databinding.SkeletonFilmTopBinding skeletonCinemaDetailTop,
       androidx.constraintlayout.widget.ConstraintLayout tablayoutCalendar,
       android.widget.TextView textviewCinemaAddress,

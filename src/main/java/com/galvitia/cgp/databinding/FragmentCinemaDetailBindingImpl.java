@@ -18,9 +18,13 @@ public class FragmentCinemaDetailBindingImpl extends FragmentCinemaDetailBinding
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(18);
     sIncludes.setIncludes(0,
-        new String[] {"view_alert", "view_calender_common", "skeleton_film_top"},
-        new int[] {1, 2, 3},
-        new int[] {R.layout.view_alert, R.layout.view_calender_common, R.layout.skeleton_film_top});
+        new String[] {"view_alert", "skeleton_film_top"},
+        new int[] {1, 3},
+        new int[] {R.layout.view_alert, R.layout.skeleton_film_top});
+    sIncludes.setIncludes(12,
+        new String[] {"view_calender_common"},
+        new int[] {2},
+        new int[] {R.layout.view_calender_common});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.constraintlayout_film, 4);
     sViewsWithIds.put(R.id.image_overlay_gradient, 5);
@@ -30,7 +34,6 @@ public class FragmentCinemaDetailBindingImpl extends FragmentCinemaDetailBinding
     sViewsWithIds.put(R.id.imageview_ic_favorite_active, 9);
     sViewsWithIds.put(R.id.layout_a_la_une, 10);
     sViewsWithIds.put(R.id.layout_favorite, 11);
-    sViewsWithIds.put(R.id.tablayout_calendar, 12);
     sViewsWithIds.put(R.id.textview_cinema_address, 13);
     sViewsWithIds.put(R.id.textview_cinema_info, 14);
     sViewsWithIds.put(R.id.textview_cinema_name, 15);
@@ -38,7 +41,7 @@ public class FragmentCinemaDetailBindingImpl extends FragmentCinemaDetailBinding
     sViewsWithIds.put(R.id.viewpager_calendar2, 17);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public FragmentCinemaDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -55,8 +58,8 @@ public class FragmentCinemaDetailBindingImpl extends FragmentCinemaDetailBinding
         , (android.widget.ImageView) bindings[7]
         , (android.widget.ImageView) bindings[8]
         , (android.widget.ImageView) bindings[9]
-        , (android.view.View) bindings[10]
-        , (android.view.View) bindings[11]
+        , (android.widget.LinearLayout) bindings[10]
+        , (android.widget.LinearLayout) bindings[11]
         , (com.galvitia.cgp.databinding.SkeletonFilmTopBinding) bindings[3]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
         , (android.widget.TextView) bindings[13]
@@ -67,7 +70,8 @@ public class FragmentCinemaDetailBindingImpl extends FragmentCinemaDetailBinding
     setContainedBinding(this.alertLayout);
     setContainedBinding(this.calendarCommonView);
     setContainedBinding(this.skeletonCinemaDetailTop);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.tablayoutCalendar.setTag(null);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -26,7 +26,7 @@ public class FragmentCinemaSearchBindingImpl extends FragmentCinemaSearchBinding
     sViewsWithIds.put(R.id.text_view_openlocation_fragmentcinemasearch, 6);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public FragmentCinemaSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -41,7 +41,7 @@ public class FragmentCinemaSearchBindingImpl extends FragmentCinemaSearchBinding
         , (android.widget.ImageView) bindings[4]
         , (androidx.recyclerview.widget.RecyclerView) bindings[5]
         , (android.widget.TextView) bindings[6]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

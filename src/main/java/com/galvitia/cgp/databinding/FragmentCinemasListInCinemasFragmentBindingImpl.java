@@ -21,7 +21,7 @@ public class FragmentCinemasListInCinemasFragmentBindingImpl extends FragmentCin
     sViewsWithIds.put(R.id.recycler_view_list_cinemas_in_cinemas_fragment, 1);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public FragmentCinemasListInCinemasFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -31,7 +31,7 @@ public class FragmentCinemasListInCinemasFragmentBindingImpl extends FragmentCin
   private FragmentCinemasListInCinemasFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

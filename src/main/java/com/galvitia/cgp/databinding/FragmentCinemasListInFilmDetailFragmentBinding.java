@@ -16,11 +16,11 @@ public abstract class FragmentCinemasListInFilmDetailFragmentBinding extends Vie
   public final androidx.recyclerview.widget.RecyclerView recyclerViewCinemasInFilmDetails;
 
   @NonNull
-  public final android.view.View skeletonSeanceBodyFilmDetail;
+  public final android.widget.LinearLayout skeletonSeanceBodyFilmDetail;
 
   protected FragmentCinemasListInFilmDetailFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.recyclerview.widget.RecyclerView recyclerViewCinemasInFilmDetails,
-      android.view.View skeletonSeanceBodyFilmDetail) {
+      android.widget.LinearLayout skeletonSeanceBodyFilmDetail) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerViewCinemasInFilmDetails = recyclerViewCinemasInFilmDetails;
     this.skeletonSeanceBodyFilmDetail = skeletonSeanceBodyFilmDetail;

@@ -13,7 +13,7 @@ import com.galvitia.cgp.R;
 
 public abstract class FragmentDialogBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View floatingActionButtonClosedialog;
+  public final com.google.android.material.floatingactionbutton.FloatingActionButton floatingActionButtonClosedialog;
 
   @NonNull
   public final android.widget.TextView textViewTextDialog;
@@ -22,7 +22,7 @@ public abstract class FragmentDialogBinding extends ViewDataBinding {
   public final android.widget.TextView textViewTitleDialog;
 
   protected FragmentDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View floatingActionButtonClosedialog,
+      com.google.android.material.floatingactionbutton.FloatingActionButton floatingActionButtonClosedialog,
       android.widget.TextView textViewTextDialog,
       android.widget.TextView textViewTitleDialog) {
     super(_bindingComponent, _root, _localFieldCount);

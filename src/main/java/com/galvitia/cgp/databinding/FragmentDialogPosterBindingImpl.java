@@ -22,7 +22,7 @@ public class FragmentDialogPosterBindingImpl extends FragmentDialogPosterBinding
     sViewsWithIds.put(R.id.imageview_poster_film, 2);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public FragmentDialogPosterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -33,7 +33,7 @@ public class FragmentDialogPosterBindingImpl extends FragmentDialogPosterBinding
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
         , (android.widget.ImageView) bindings[2]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

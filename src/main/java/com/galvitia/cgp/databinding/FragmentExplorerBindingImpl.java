@@ -23,7 +23,7 @@ public class FragmentExplorerBindingImpl extends FragmentExplorerBinding {
     sViewsWithIds.put(R.id.recylerview_explorer_fragment, 3);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public FragmentExplorerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -35,7 +35,7 @@ public class FragmentExplorerBindingImpl extends FragmentExplorerBinding {
         , (android.widget.EditText) bindings[1]
         , (android.widget.LinearLayout) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -22,7 +22,7 @@ public abstract class FragmentExplorerSearchBinding extends ViewDataBinding {
   public final android.widget.ImageView imageViewClearExplorerSearch;
 
   @NonNull
-  public final android.view.View noResultLayout;
+  public final android.widget.LinearLayout noResultLayout;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerViewSearchResult;
@@ -34,7 +34,7 @@ public abstract class FragmentExplorerSearchBinding extends ViewDataBinding {
       androidx.constraintlayout.widget.ConstraintLayout constraintLayoutExplorerSearch,
       android.widget.EditText editTextExplorerSearch,
       android.widget.ImageView imageViewClearExplorerSearch,
-      android.view.View noResultLayout,
+      android.widget.LinearLayout noResultLayout,
       androidx.recyclerview.widget.RecyclerView recyclerViewSearchResult,
       androidx.recyclerview.widget.RecyclerView recyclerviewHistory) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -26,7 +26,7 @@ public class FragmentExplorerSearchBindingImpl extends FragmentExplorerSearchBin
     sViewsWithIds.put(R.id.recyclerview_history, 6);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public FragmentExplorerSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -38,10 +38,10 @@ public class FragmentExplorerSearchBindingImpl extends FragmentExplorerSearchBin
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
         , (android.widget.EditText) bindings[2]
         , (android.widget.ImageView) bindings[3]
-        , (android.view.View) bindings[4]
+        , (android.widget.LinearLayout) bindings[4]
         , (androidx.recyclerview.widget.RecyclerView) bindings[5]
         , (androidx.recyclerview.widget.RecyclerView) bindings[6]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -41,7 +41,7 @@ public class FragmentFilmPlusDinfosBindingImpl extends FragmentFilmPlusDinfosBin
     sViewsWithIds.put(R.id.type_textview, 21);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public FragmentFilmPlusDinfosBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -71,7 +71,7 @@ public class FragmentFilmPlusDinfosBindingImpl extends FragmentFilmPlusDinfosBin
         , (android.widget.TextView) bindings[19]
         , (android.widget.TextView) bindings[20]
         , (android.widget.TextView) bindings[21]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -13,7 +13,7 @@ import com.galvitia.cgp.R;
 
 public abstract class FragmentFilmsBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View appbarFilm;
+  public final com.google.android.material.appbar.AppBarLayout appbarFilm;
 
   @NonNull
   public final android.widget.TextView buttonAddToMyList;
@@ -37,16 +37,16 @@ public abstract class FragmentFilmsBinding extends ViewDataBinding {
   public final android.widget.ImageView imageviewSearchFilms;
 
   @NonNull
-  public final android.view.View layoutAddToMyList;
+  public final androidx.constraintlayout.widget.ConstraintLayout layoutAddToMyList;
 
   @NonNull
-  public final android.view.View layoutBookingTicket;
+  public final android.widget.LinearLayout layoutBookingTicket;
 
   @NonNull
-  public final android.widget.ImageView layoutLogoMyFilms;
+  public final android.widget.LinearLayout layoutLogoMyFilms;
 
   @NonNull
-  public final android.view.View layoutPlayTrailer;
+  public final android.widget.LinearLayout layoutPlayTrailer;
 
   @NonNull
   public final androidx.core.widget.NestedScrollView nestedScrollViewFilms;
@@ -58,7 +58,7 @@ public abstract class FragmentFilmsBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView recylerviewFilmfragment;
 
   @NonNull
-  public final android.view.View skeletonFilmsFragmentBody;
+  public final android.widget.LinearLayout skeletonFilmsFragmentBody;
 
   @NonNull
   public final com.galvitia.cgp.databinding.SkeletonFilmTopBinding skeletonFilmsFragmentHeader;
@@ -76,7 +76,7 @@ public abstract class FragmentFilmsBinding extends ViewDataBinding {
   public final android.view.View viewBgGradientSlider;
 
   protected FragmentFilmsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View appbarFilm,
+      com.google.android.material.appbar.AppBarLayout appbarFilm,
       android.widget.TextView buttonAddToMyList,
       android.widget.TextView buttonAddToMyListActive,
       androidx.constraintlayout.widget.ConstraintLayout constraintLayoutTabbarFilmsTitle,
@@ -84,14 +84,14 @@ public abstract class FragmentFilmsBinding extends ViewDataBinding {
       android.widget.ImageView imageviewMisenavantBackground,
       android.widget.ImageView imageviewMisenavantTitle,
       android.widget.ImageView imageviewSearchFilms,
-      android.view.View layoutAddToMyList,
-      android.view.View layoutBookingTicket,
-      android.widget.ImageView layoutLogoMyFilms,
-      android.view.View layoutPlayTrailer,
+      androidx.constraintlayout.widget.ConstraintLayout layoutAddToMyList,
+      android.widget.LinearLayout layoutBookingTicket,
+      android.widget.LinearLayout layoutLogoMyFilms,
+      android.widget.LinearLayout layoutPlayTrailer,
       androidx.core.widget.NestedScrollView nestedScrollViewFilms,
       android.widget.ProgressBar progressbarAddToList,
       androidx.recyclerview.widget.RecyclerView recylerviewFilmfragment,
-      android.view.View skeletonFilmsFragmentBody,
+      android.widget.LinearLayout skeletonFilmsFragmentBody,
       com.galvitia.cgp.databinding.SkeletonFilmTopBinding skeletonFilmsFragmentHeader,
       android.widget.TextView textViewMalistFilm,
       android.widget.TextView textviewMisenavantTitle,

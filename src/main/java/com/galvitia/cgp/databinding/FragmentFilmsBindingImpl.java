@@ -44,7 +44,7 @@ public class FragmentFilmsBindingImpl extends FragmentFilmsBinding {
     sViewsWithIds.put(R.id.view_bg_gradient_slider, 21);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public FragmentFilmsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -53,7 +53,7 @@ public class FragmentFilmsBindingImpl extends FragmentFilmsBinding {
 
   private FragmentFilmsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
-        , (android.view.View) bindings[2]
+        , (com.google.android.material.appbar.AppBarLayout) bindings[2]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
@@ -61,21 +61,21 @@ public class FragmentFilmsBindingImpl extends FragmentFilmsBinding {
         , (android.widget.ImageView) bindings[7]
         , (android.widget.ImageView) bindings[8]
         , (android.widget.ImageView) bindings[9]
-        , (android.view.View) bindings[10]
-        , (android.view.View) bindings[11]
-        , (android.widget.ImageView) bindings[12]
-        , (android.view.View) bindings[13]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
+        , (android.widget.LinearLayout) bindings[11]
+        , (android.widget.LinearLayout) bindings[12]
+        , (android.widget.LinearLayout) bindings[13]
         , (androidx.core.widget.NestedScrollView) bindings[14]
         , (android.widget.ProgressBar) bindings[15]
         , (androidx.recyclerview.widget.RecyclerView) bindings[16]
-        , (android.view.View) bindings[17]
+        , (android.widget.LinearLayout) bindings[17]
         , (com.galvitia.cgp.databinding.SkeletonFilmTopBinding) bindings[1]
         , (android.widget.TextView) bindings[18]
         , (android.widget.TextView) bindings[19]
         , (android.view.View) bindings[20]
         , (android.view.View) bindings[21]);
     setContainedBinding(this.skeletonFilmsFragmentHeader);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -16,11 +16,11 @@ public abstract class FragmentFilmsListInCinemaDetailsFragmentBinding extends Vi
   public final androidx.recyclerview.widget.RecyclerView recyclerViewListFilmsInCinemaDetailsFragment;
 
   @NonNull
-  public final android.view.View skeletonSeanceBodyCinemaDetail;
+  public final android.widget.LinearLayout skeletonSeanceBodyCinemaDetail;
 
   protected FragmentFilmsListInCinemaDetailsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.recyclerview.widget.RecyclerView recyclerViewListFilmsInCinemaDetailsFragment,
-      android.view.View skeletonSeanceBodyCinemaDetail) {
+      android.widget.LinearLayout skeletonSeanceBodyCinemaDetail) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerViewListFilmsInCinemaDetailsFragment = recyclerViewListFilmsInCinemaDetailsFragment;
     this.skeletonSeanceBodyCinemaDetail = skeletonSeanceBodyCinemaDetail;

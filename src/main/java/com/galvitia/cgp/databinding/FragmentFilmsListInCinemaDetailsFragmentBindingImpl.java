@@ -22,7 +22,7 @@ public class FragmentFilmsListInCinemaDetailsFragmentBindingImpl extends Fragmen
     sViewsWithIds.put(R.id.skeleton_seance_body_cinema_detail, 2);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public FragmentFilmsListInCinemaDetailsFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -32,8 +32,8 @@ public class FragmentFilmsListInCinemaDetailsFragmentBindingImpl extends Fragmen
   private FragmentFilmsListInCinemaDetailsFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-        , (android.view.View) bindings[2]);
-    this.mboundView0 = (android.view.View) bindings[0];
+        , (android.widget.LinearLayout) bindings[2]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

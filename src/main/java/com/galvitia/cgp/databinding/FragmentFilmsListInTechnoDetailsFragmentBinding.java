@@ -16,11 +16,11 @@ public abstract class FragmentFilmsListInTechnoDetailsFragmentBinding extends Vi
   public final androidx.recyclerview.widget.RecyclerView recyclerViewListFilmsInTechnoDetailsFragment;
 
   @NonNull
-  public final android.view.View skeletonViewListFilmsInTechnoDetailsFragment;
+  public final android.widget.LinearLayout skeletonViewListFilmsInTechnoDetailsFragment;
 
   protected FragmentFilmsListInTechnoDetailsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.recyclerview.widget.RecyclerView recyclerViewListFilmsInTechnoDetailsFragment,
-      android.view.View skeletonViewListFilmsInTechnoDetailsFragment) {
+      android.widget.LinearLayout skeletonViewListFilmsInTechnoDetailsFragment) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerViewListFilmsInTechnoDetailsFragment = recyclerViewListFilmsInTechnoDetailsFragment;
     this.skeletonViewListFilmsInTechnoDetailsFragment = skeletonViewListFilmsInTechnoDetailsFragment;

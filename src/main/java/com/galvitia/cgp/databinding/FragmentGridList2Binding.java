@@ -25,10 +25,10 @@ public abstract class FragmentGridList2Binding extends ViewDataBinding {
   public final android.widget.ImageView imageviewList;
 
   @NonNull
-  public final com.galvitia.cgp.databinding.ViewNoFeelingShowBinding layoutNoShow;
+  public final com.galvitia.cgp.databinding.ViewNoShowBinding layoutNoShow;
 
   @NonNull
-  public final com.galvitia.cgp.databinding.AdapterFilterseanceTagitemBinding layoutSearch;
+  public final com.galvitia.cgp.databinding.ViewGridSearchBinding layoutSearch;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerviewGrid;
@@ -59,8 +59,8 @@ public abstract class FragmentGridList2Binding extends ViewDataBinding {
       android.widget.ImageView imageviewBack,
       android.widget.ImageView imageviewGrid,
       android.widget.ImageView imageviewList,
-      com.galvitia.cgp.databinding.ViewNoFeelingShowBinding layoutNoShow,
-      com.galvitia.cgp.databinding.AdapterFilterseanceTagitemBinding layoutSearch,
+      com.galvitia.cgp.databinding.ViewNoShowBinding layoutNoShow,
+      com.galvitia.cgp.databinding.ViewGridSearchBinding layoutSearch,
       androidx.recyclerview.widget.RecyclerView recyclerviewGrid,
       androidx.recyclerview.widget.RecyclerView recyclerviewList,
       androidx.core.widget.NestedScrollView scrollGrid,

@@ -18,9 +18,9 @@ public class FragmentGridList2BindingImpl extends FragmentGridList2Binding {
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(15);
     sIncludes.setIncludes(0,
-        new String[] {"view_no_feeling_show", "adapter_filterseance_tagitem"},
+        new String[] {"view_no_show", "view_grid_search"},
         new int[] {1, 2},
-        new int[] {R.layout.view_no_feeling_show, R.layout.adapter_filterseance_tagitem});
+        new int[] {R.layout.view_no_show, R.layout.view_grid_search});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.app_bar_grid_list, 3);
     sViewsWithIds.put(R.id.imageview_back, 4);
@@ -36,7 +36,7 @@ public class FragmentGridList2BindingImpl extends FragmentGridList2Binding {
     sViewsWithIds.put(R.id.view_background, 14);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public FragmentGridList2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -49,8 +49,8 @@ public class FragmentGridList2BindingImpl extends FragmentGridList2Binding {
         , (android.widget.ImageView) bindings[4]
         , (android.widget.ImageView) bindings[5]
         , (android.widget.ImageView) bindings[6]
-        , (com.galvitia.cgp.databinding.ViewNoFeelingShowBinding) bindings[1]
-        , (com.galvitia.cgp.databinding.AdapterFilterseanceTagitemBinding) bindings[2]
+        , (com.galvitia.cgp.databinding.ViewNoShowBinding) bindings[1]
+        , (com.galvitia.cgp.databinding.ViewGridSearchBinding) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[7]
         , (androidx.recyclerview.widget.RecyclerView) bindings[8]
         , (androidx.core.widget.NestedScrollView) bindings[9]
@@ -61,7 +61,7 @@ public class FragmentGridList2BindingImpl extends FragmentGridList2Binding {
         , (android.view.View) bindings[14]);
     setContainedBinding(this.layoutNoShow);
     setContainedBinding(this.layoutSearch);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -25,7 +25,7 @@ public class FragmentModalMapBindingImpl extends FragmentModalMapBinding {
     sViewsWithIds.put(R.id.text_view_title_dialog, 5);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public FragmentModalMapBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -39,7 +39,7 @@ public class FragmentModalMapBindingImpl extends FragmentModalMapBinding {
         , (android.widget.ImageButton) bindings[3]
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[5]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

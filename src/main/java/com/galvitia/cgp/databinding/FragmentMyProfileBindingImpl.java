@@ -24,7 +24,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding {
     sViewsWithIds = null;
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public FragmentMyProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -37,7 +37,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding {
         , (com.galvitia.cgp.databinding.ViewNoConnectionBinding) bindings[2]);
     setContainedBinding(this.connectedView);
     setContainedBinding(this.noConnectionView);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

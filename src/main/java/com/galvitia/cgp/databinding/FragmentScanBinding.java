@@ -13,7 +13,7 @@ import com.galvitia.cgp.R;
 
 public abstract class FragmentScanBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View closeScanButton;
+  public final android.widget.ImageView closeScanButton;
 
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout constraintLayoutManualInput;
@@ -22,7 +22,7 @@ public abstract class FragmentScanBinding extends ViewDataBinding {
   public final android.widget.EditText editTextNumbercardScan;
 
   @NonNull
-  public final android.webkit.WebView gotoWebviewTextview;
+  public final android.widget.TextView gotoWebviewTextview;
 
   @NonNull
   public final android.widget.ImageView imageViewCadreScan;
@@ -49,10 +49,10 @@ public abstract class FragmentScanBinding extends ViewDataBinding {
   public final android.widget.TextView textViewWherenumberScan;
 
   protected FragmentScanBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View closeScanButton,
+      android.widget.ImageView closeScanButton,
       androidx.constraintlayout.widget.ConstraintLayout constraintLayoutManualInput,
       android.widget.EditText editTextNumbercardScan,
-      android.webkit.WebView gotoWebviewTextview,
+      android.widget.TextView gotoWebviewTextview,
       android.widget.ImageView imageViewCadreScan,
       android.widget.LinearLayout linearLayoutAuthorizeScan,
       android.widget.LinearLayout linearLayoutAuthorizeblocScan,

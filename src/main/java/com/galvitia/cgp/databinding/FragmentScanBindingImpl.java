@@ -32,7 +32,7 @@ public class FragmentScanBindingImpl extends FragmentScanBinding {
     sViewsWithIds.put(R.id.text_view_wherenumber_scan, 12);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public FragmentScanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -41,10 +41,10 @@ public class FragmentScanBindingImpl extends FragmentScanBinding {
 
   private FragmentScanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.view.View) bindings[1]
+        , (android.widget.ImageView) bindings[1]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
         , (android.widget.EditText) bindings[3]
-        , (android.webkit.WebView) bindings[4]
+        , (android.widget.TextView) bindings[4]
         , (android.widget.ImageView) bindings[5]
         , (android.widget.LinearLayout) bindings[6]
         , (android.widget.LinearLayout) bindings[7]
@@ -53,7 +53,7 @@ public class FragmentScanBindingImpl extends FragmentScanBinding {
         , (android.widget.TextView) bindings[10]
         , (android.widget.TextView) bindings[11]
         , (android.widget.TextView) bindings[12]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -13,7 +13,7 @@ import com.galvitia.cgp.R;
 
 public abstract class FragmentSettingsAboutBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View loaderAbout;
+  public final android.widget.ProgressBar loaderAbout;
 
   @NonNull
   public final android.widget.TextView textviewCreditTechnique;
@@ -22,7 +22,7 @@ public abstract class FragmentSettingsAboutBinding extends ViewDataBinding {
   public final android.widget.TextView textviewSendLogs;
 
   protected FragmentSettingsAboutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View loaderAbout,
+      android.widget.ProgressBar loaderAbout,
       android.widget.TextView textviewCreditTechnique,
       android.widget.TextView textviewSendLogs) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -13,7 +13,7 @@ import com.galvitia.cgp.R;
 
 public abstract class FragmentSettingsNotificationBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View layoutAuthorize;
+  public final android.widget.LinearLayout layoutAuthorize;
 
   @NonNull
   public final android.widget.TextView textAlertNotif;
@@ -28,7 +28,7 @@ public abstract class FragmentSettingsNotificationBinding extends ViewDataBindin
   public final androidx.appcompat.widget.Toolbar toolbar2;
 
   protected FragmentSettingsNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View layoutAuthorize,
+      android.widget.LinearLayout layoutAuthorize,
       android.widget.TextView textAlertNotif,
       android.widget.TextView textViewTitleToolbar,
       android.widget.TextView textviewAuthorizeNotification,

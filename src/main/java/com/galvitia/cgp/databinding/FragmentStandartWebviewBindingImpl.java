@@ -24,7 +24,7 @@ public class FragmentStandartWebviewBindingImpl extends FragmentStandartWebviewB
     sViewsWithIds.put(R.id.tunnel_webview, 4);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public FragmentStandartWebviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -37,7 +37,7 @@ public class FragmentStandartWebviewBindingImpl extends FragmentStandartWebviewB
         , (android.widget.TextView) bindings[2]
         , (androidx.appcompat.widget.Toolbar) bindings[3]
         , (android.webkit.WebView) bindings[4]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -37,7 +37,7 @@ public abstract class FragmentTechnoDetailBinding extends ViewDataBinding {
   public final androidx.core.widget.NestedScrollView nestedScrollViewTechnos;
 
   @NonNull
-  public final android.view.View nextShowsLayout;
+  public final android.widget.LinearLayout nextShowsLayout;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView nextShowsRecyclerView;
@@ -72,7 +72,7 @@ public abstract class FragmentTechnoDetailBinding extends ViewDataBinding {
       android.widget.ImageView imageviewCloseTechno,
       android.widget.ImageView imageviewLogoTechno,
       androidx.core.widget.NestedScrollView nestedScrollViewTechnos,
-      android.view.View nextShowsLayout,
+      android.widget.LinearLayout nextShowsLayout,
       androidx.recyclerview.widget.RecyclerView nextShowsRecyclerView,
       com.galvitia.cgp.databinding.SkeletonAdapterCinemasBinding skeletonSeancesCinemaList,
       com.galvitia.cgp.databinding.SkeletonFilmTopBinding skeletonTechnoDetailTop,

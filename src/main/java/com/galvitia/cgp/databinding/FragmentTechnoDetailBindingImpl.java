@@ -38,7 +38,7 @@ public class FragmentTechnoDetailBindingImpl extends FragmentTechnoDetailBinding
     sViewsWithIds.put(R.id.viewpager_calendar, 17);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public FragmentTechnoDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -55,7 +55,7 @@ public class FragmentTechnoDetailBindingImpl extends FragmentTechnoDetailBinding
         , (android.widget.ImageView) bindings[8]
         , (android.widget.ImageView) bindings[9]
         , (androidx.core.widget.NestedScrollView) bindings[10]
-        , (android.view.View) bindings[11]
+        , (android.widget.LinearLayout) bindings[11]
         , (androidx.recyclerview.widget.RecyclerView) bindings[12]
         , (com.galvitia.cgp.databinding.SkeletonAdapterCinemasBinding) bindings[2]
         , (com.galvitia.cgp.databinding.SkeletonFilmTopBinding) bindings[3]
@@ -67,7 +67,7 @@ public class FragmentTechnoDetailBindingImpl extends FragmentTechnoDetailBinding
     setContainedBinding(this.calendarCommonView);
     setContainedBinding(this.skeletonSeancesCinemaList);
     setContainedBinding(this.skeletonTechnoDetailTop);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

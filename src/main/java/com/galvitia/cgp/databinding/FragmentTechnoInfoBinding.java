@@ -43,7 +43,7 @@ public abstract class FragmentTechnoInfoBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.Toolbar toolbarTechnoInfo;
 
   @NonNull
-  public final androidx.appcompat.widget.Toolbar toolbarTextViewTitleTechno;
+  public final android.widget.TextView toolbarTextViewTitleTechno;
 
   protected FragmentTechnoInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.google.android.material.appbar.AppBarLayout appbarTechnoDetail,
@@ -56,7 +56,7 @@ public abstract class FragmentTechnoInfoBinding extends ViewDataBinding {
       android.widget.TextView textviewServiceTechnoTitle,
       android.widget.TextView textviewTechnoDescription,
       androidx.appcompat.widget.Toolbar toolbarTechnoInfo,
-      androidx.appcompat.widget.Toolbar toolbarTextViewTitleTechno) {
+      android.widget.TextView toolbarTextViewTitleTechno) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appbarTechnoDetail = appbarTechnoDetail;
     this.imagebuttonTrailerTechno = imagebuttonTrailerTechno;

@@ -31,7 +31,7 @@ public class FragmentTechnoInfoBindingImpl extends FragmentTechnoInfoBinding {
     sViewsWithIds.put(R.id.toolbar_text_view_title_techno, 11);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public FragmentTechnoInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -50,8 +50,8 @@ public class FragmentTechnoInfoBindingImpl extends FragmentTechnoInfoBinding {
         , (android.widget.TextView) bindings[8]
         , (android.widget.TextView) bindings[9]
         , (androidx.appcompat.widget.Toolbar) bindings[10]
-        , (androidx.appcompat.widget.Toolbar) bindings[11]);
-    this.mboundView0 = (android.view.View) bindings[0];
+        , (android.widget.TextView) bindings[11]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -24,7 +24,7 @@ public class FragmentTunnelBuyTicketBindingImpl extends FragmentTunnelBuyTicketB
     sViewsWithIds.put(R.id.toolbar_tunnel, 4);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public FragmentTunnelBuyTicketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -37,7 +37,7 @@ public class FragmentTunnelBuyTicketBindingImpl extends FragmentTunnelBuyTicketB
         , (android.widget.ImageView) bindings[2]
         , (android.widget.TextView) bindings[3]
         , (androidx.appcompat.widget.Toolbar) bindings[4]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

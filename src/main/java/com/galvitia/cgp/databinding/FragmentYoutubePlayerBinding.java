@@ -13,10 +13,10 @@ import com.galvitia.cgp.R;
 
 public abstract class FragmentYoutubePlayerBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View youtubePlayerView;
+  public final com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView youtubePlayerView;
 
   protected FragmentYoutubePlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View youtubePlayerView) {
+      com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView youtubePlayerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.youtubePlayerView = youtubePlayerView;
   }

@@ -21,7 +21,7 @@ public class FragmentYoutubePlayerBindingImpl extends FragmentYoutubePlayerBindi
     sViewsWithIds.put(R.id.youtube_player_view, 1);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public FragmentYoutubePlayerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -30,8 +30,8 @@ public class FragmentYoutubePlayerBindingImpl extends FragmentYoutubePlayerBindi
 
   private FragmentYoutubePlayerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.view.View) bindings[1]);
-    this.mboundView0 = (android.view.View) bindings[0];
+        , (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView) bindings[1]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

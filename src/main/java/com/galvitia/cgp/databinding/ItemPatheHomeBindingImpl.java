@@ -23,7 +23,7 @@ public class ItemPatheHomeBindingImpl extends ItemPatheHomeBinding {
     sViewsWithIds.put(R.id.logo_pathe_home, 3);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public ItemPatheHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -35,7 +35,7 @@ public class ItemPatheHomeBindingImpl extends ItemPatheHomeBinding {
         , (android.widget.TextView) bindings[1]
         , (android.widget.ImageView) bindings[2]
         , (android.widget.ImageView) bindings[3]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

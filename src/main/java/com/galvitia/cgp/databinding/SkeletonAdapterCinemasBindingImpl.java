@@ -21,7 +21,7 @@ public class SkeletonAdapterCinemasBindingImpl extends SkeletonAdapterCinemasBin
     sViewsWithIds.put(R.id.shimmer_view_container, 1);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public SkeletonAdapterCinemasBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -31,7 +31,7 @@ public class SkeletonAdapterCinemasBindingImpl extends SkeletonAdapterCinemasBin
   private SkeletonAdapterCinemasBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[1]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -20,7 +20,7 @@ public class SkeletonProfilHeaderBindingImpl extends SkeletonProfilHeaderBinding
     sViewsWithIds = null;
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public SkeletonProfilHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -29,7 +29,7 @@ public class SkeletonProfilHeaderBindingImpl extends SkeletonProfilHeaderBinding
 
   private SkeletonProfilHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

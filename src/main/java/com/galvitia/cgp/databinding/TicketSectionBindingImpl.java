@@ -24,7 +24,7 @@ public class TicketSectionBindingImpl extends TicketSectionBinding {
     sViewsWithIds.put(R.id.textview_listcategorie_title, 4);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public TicketSectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -37,7 +37,7 @@ public class TicketSectionBindingImpl extends TicketSectionBinding {
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
         , (android.widget.TextView) bindings[4]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -24,7 +24,7 @@ public class ViewAccBindingImpl extends ViewAccBinding {
     sViewsWithIds = null;
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public ViewAccBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -35,7 +35,7 @@ public class ViewAccBindingImpl extends ViewAccBinding {
     super(bindingComponent, root, 1
         , (com.galvitia.cgp.databinding.ViewAccountMenuBinding) bindings[1]);
     setContainedBinding(this.myAccountLayout);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -29,7 +29,7 @@ public class ViewAccountMenuBindingImpl extends ViewAccountMenuBinding {
     sViewsWithIds.put(R.id.text_page_interest, 9);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public ViewAccountMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -47,7 +47,7 @@ public class ViewAccountMenuBindingImpl extends ViewAccountMenuBinding {
         , (android.widget.TextView) bindings[7]
         , (android.widget.TextView) bindings[8]
         , (android.widget.TextView) bindings[9]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -22,10 +22,10 @@ public abstract class ViewAddFriendBinding extends ViewDataBinding {
   public final android.widget.TextView btnSeeAllRequests;
 
   @NonNull
-  public final android.view.View containerAllFriendRequest;
+  public final android.widget.LinearLayout containerAllFriendRequest;
 
   @NonNull
-  public final android.view.View friendsLayout;
+  public final android.widget.LinearLayout friendsLayout;
 
   @NonNull
   public final android.widget.TextView tvFriendName;
@@ -37,8 +37,8 @@ public abstract class ViewAddFriendBinding extends ViewDataBinding {
       android.widget.TextView btnAccept,
       android.widget.TextView btnRefuse,
       android.widget.TextView btnSeeAllRequests,
-      android.view.View containerAllFriendRequest,
-      android.view.View friendsLayout,
+      android.widget.LinearLayout containerAllFriendRequest,
+      android.widget.LinearLayout friendsLayout,
       android.widget.TextView tvFriendName,
       android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -27,7 +27,7 @@ public class ViewAddFriendBindingImpl extends ViewAddFriendBinding {
     sViewsWithIds.put(R.id.tv_title, 7);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public ViewAddFriendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -39,11 +39,11 @@ public class ViewAddFriendBindingImpl extends ViewAddFriendBinding {
         , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
-        , (android.view.View) bindings[4]
-        , (android.view.View) bindings[5]
+        , (android.widget.LinearLayout) bindings[4]
+        , (android.widget.LinearLayout) bindings[5]
         , (android.widget.TextView) bindings[6]
         , (android.widget.TextView) bindings[7]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

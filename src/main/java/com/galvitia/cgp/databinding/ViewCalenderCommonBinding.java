@@ -13,35 +13,15 @@ import com.galvitia.cgp.R;
 
 public abstract class ViewCalenderCommonBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.HorizontalScrollView calendarScrollview;
-
-  @NonNull
-  public final android.widget.ImageButton filterCalendarButton;
-
-  @NonNull
-  public final android.widget.TextView filterNumberTextView;
-
-  @NonNull
-  public final android.widget.ImageButton selectCalendarButton;
-
-  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout tablayoutCalendar;
 
   @NonNull
   public final com.google.android.material.tabs.TabLayout tablayoutCalendarDay;
 
   protected ViewCalenderCommonBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.HorizontalScrollView calendarScrollview,
-      android.widget.ImageButton filterCalendarButton,
-      android.widget.TextView filterNumberTextView,
-      android.widget.ImageButton selectCalendarButton,
       androidx.constraintlayout.widget.ConstraintLayout tablayoutCalendar,
       com.google.android.material.tabs.TabLayout tablayoutCalendarDay) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.calendarScrollview = calendarScrollview;
-    this.filterCalendarButton = filterCalendarButton;
-    this.filterNumberTextView = filterNumberTextView;
-    this.selectCalendarButton = selectCalendarButton;
     this.tablayoutCalendar = tablayoutCalendar;
     this.tablayoutCalendarDay = tablayoutCalendarDay;
   }

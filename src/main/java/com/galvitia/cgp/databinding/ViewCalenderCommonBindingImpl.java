@@ -18,26 +18,18 @@ public class ViewCalenderCommonBindingImpl extends ViewCalenderCommonBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.calendar_scrollview, 1);
-    sViewsWithIds.put(R.id.filter_calendar_button, 2);
-    sViewsWithIds.put(R.id.filter_number_textView, 3);
-    sViewsWithIds.put(R.id.select_calendar_button, 4);
-    sViewsWithIds.put(R.id.tablayout_calendar_day, 5);
+    sViewsWithIds.put(R.id.tablayout_calendar_day, 1);
   }
   private long mDirtyFlags = -1L;
 
   public ViewCalenderCommonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ViewCalenderCommonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.HorizontalScrollView) bindings[1]
-        , (android.widget.ImageButton) bindings[2]
-        , (android.widget.TextView) bindings[3]
-        , (android.widget.ImageButton) bindings[4]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-        , (com.google.android.material.tabs.TabLayout) bindings[5]);
+        , (com.google.android.material.tabs.TabLayout) bindings[1]);
     this.tablayoutCalendar.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -26,7 +26,7 @@ public class ViewCurrentFilmSliderItemBindingImpl extends ViewCurrentFilmSliderI
     sViewsWithIds.put(R.id.view_bg_current_film, 6);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public ViewCurrentFilmSliderItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -41,7 +41,7 @@ public class ViewCurrentFilmSliderItemBindingImpl extends ViewCurrentFilmSliderI
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[5]
         , (android.view.View) bindings[6]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -22,7 +22,7 @@ public class ViewDialogFilterGridBindingImpl extends ViewDialogFilterGridBinding
     sViewsWithIds.put(R.id.recyclerview_filter_grid, 2);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public ViewDialogFilterGridBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -33,7 +33,7 @@ public class ViewDialogFilterGridBindingImpl extends ViewDialogFilterGridBinding
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -22,7 +22,7 @@ public class ViewDialogMultiDateVersionBindingImpl extends ViewDialogMultiDateVe
     sViewsWithIds.put(R.id.textview_multi_date_version, 2);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public ViewDialogMultiDateVersionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -33,7 +33,7 @@ public class ViewDialogMultiDateVersionBindingImpl extends ViewDialogMultiDateVe
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
         , (android.widget.TextView) bindings[2]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

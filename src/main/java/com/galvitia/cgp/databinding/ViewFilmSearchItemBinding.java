@@ -13,7 +13,7 @@ import com.galvitia.cgp.R;
 
 public abstract class ViewFilmSearchItemBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View arrowAvis3;
+  public final android.widget.ImageView arrowAvis3;
 
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout constraintLayoutTypecontentratingFilmFr;
@@ -22,7 +22,7 @@ public abstract class ViewFilmSearchItemBinding extends ViewDataBinding {
   public final android.widget.TextView dateDurationTextView;
 
   @NonNull
-  public final android.view.View flexboxTagsShow;
+  public final com.google.android.flexbox.FlexboxLayout flexboxTagsShow;
 
   @NonNull
   public final android.widget.ImageView iconNewFlag;
@@ -58,10 +58,10 @@ public abstract class ViewFilmSearchItemBinding extends ViewDataBinding {
   public final android.widget.TextView textviewTypeDureeFilm;
 
   protected ViewFilmSearchItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View arrowAvis3,
+      android.widget.ImageView arrowAvis3,
       androidx.constraintlayout.widget.ConstraintLayout constraintLayoutTypecontentratingFilmFr,
       android.widget.TextView dateDurationTextView,
-      android.view.View flexboxTagsShow,
+      com.google.android.flexbox.FlexboxLayout flexboxTagsShow,
       android.widget.ImageView iconNewFlag,
       android.widget.ImageView imageViewMovieCover,
       android.widget.ImageView imageviewContentratingFilm,

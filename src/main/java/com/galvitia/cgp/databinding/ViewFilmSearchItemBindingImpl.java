@@ -35,7 +35,7 @@ public class ViewFilmSearchItemBindingImpl extends ViewFilmSearchItemBinding {
     sViewsWithIds.put(R.id.textview_type_duree_film, 15);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public ViewFilmSearchItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -44,10 +44,10 @@ public class ViewFilmSearchItemBindingImpl extends ViewFilmSearchItemBinding {
 
   private ViewFilmSearchItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.view.View) bindings[1]
+        , (android.widget.ImageView) bindings[1]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
         , (android.widget.TextView) bindings[3]
-        , (android.view.View) bindings[4]
+        , (com.google.android.flexbox.FlexboxLayout) bindings[4]
         , (android.widget.ImageView) bindings[5]
         , (android.widget.ImageView) bindings[6]
         , (android.widget.ImageView) bindings[7]
@@ -59,7 +59,7 @@ public class ViewFilmSearchItemBindingImpl extends ViewFilmSearchItemBinding {
         , (android.widget.TextView) bindings[13]
         , (android.widget.TextView) bindings[14]
         , (android.widget.TextView) bindings[15]);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -28,13 +28,13 @@ public abstract class ViewNoConnectionPopupBinding extends ViewDataBinding {
   public final android.widget.ImageView imageviewCloseConnectionDialog;
 
   @NonNull
-  public final android.view.View layoutLogin;
+  public final android.widget.LinearLayout layoutLogin;
 
   @NonNull
-  public final android.widget.ProgressBar layoutProgressBar;
+  public final androidx.constraintlayout.widget.ConstraintLayout layoutProgressBar;
 
   @NonNull
-  public final android.widget.TextView separationTextView;
+  public final android.view.View separationTextView;
 
   protected ViewNoConnectionPopupBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView buttonConnection,
@@ -42,9 +42,9 @@ public abstract class ViewNoConnectionPopupBinding extends ViewDataBinding {
       android.widget.TextView buttonGoogleLogin,
       android.widget.TextView buttonInscription,
       android.widget.ImageView imageviewCloseConnectionDialog,
-      android.view.View layoutLogin,
-      android.widget.ProgressBar layoutProgressBar,
-      android.widget.TextView separationTextView) {
+      android.widget.LinearLayout layoutLogin,
+      androidx.constraintlayout.widget.ConstraintLayout layoutProgressBar,
+      android.view.View separationTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonConnection = buttonConnection;
     this.buttonFacebookLogin = buttonFacebookLogin;

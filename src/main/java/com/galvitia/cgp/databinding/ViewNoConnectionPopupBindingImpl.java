@@ -28,7 +28,7 @@ public class ViewNoConnectionPopupBindingImpl extends ViewNoConnectionPopupBindi
     sViewsWithIds.put(R.id.separation_text_view, 8);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public ViewNoConnectionPopupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -42,10 +42,10 @@ public class ViewNoConnectionPopupBindingImpl extends ViewNoConnectionPopupBindi
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]
         , (android.widget.ImageView) bindings[5]
-        , (android.view.View) bindings[6]
-        , (android.widget.ProgressBar) bindings[7]
-        , (android.widget.TextView) bindings[8]);
-    this.mboundView0 = (android.view.View) bindings[0];
+        , (android.widget.LinearLayout) bindings[6]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+        , (android.view.View) bindings[8]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

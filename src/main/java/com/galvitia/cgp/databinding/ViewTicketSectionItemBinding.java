@@ -16,7 +16,7 @@ public abstract class ViewTicketSectionItemBinding extends ViewDataBinding {
   public final com.galvitia.cgp.databinding.ViewTicketBottomButtonsBinding bottomButtons;
 
   @NonNull
-  public final android.view.View buyClickServeLayout;
+  public final android.widget.LinearLayout buyClickServeLayout;
 
   @NonNull
   public final android.widget.TextView buyClickServeTextView;
@@ -25,7 +25,7 @@ public abstract class ViewTicketSectionItemBinding extends ViewDataBinding {
   public final android.widget.LinearLayout containerImageViewTagTicketwallet;
 
   @NonNull
-  public final android.view.View iconFastFoodImage;
+  public final android.widget.ImageView iconFastFoodImage;
 
   @NonNull
   public final android.widget.ImageView imageviewPosterFilmTicketwallet;
@@ -64,17 +64,17 @@ public abstract class ViewTicketSectionItemBinding extends ViewDataBinding {
   public final android.widget.TextView textviewVersionTicketwallet;
 
   @NonNull
-  public final android.view.View viewCommandsLayout;
+  public final android.widget.LinearLayout viewCommandsLayout;
 
   @NonNull
   public final android.widget.TextView viewCommandsTextView;
 
   protected ViewTicketSectionItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.galvitia.cgp.databinding.ViewTicketBottomButtonsBinding bottomButtons,
-      android.view.View buyClickServeLayout,
+      android.widget.LinearLayout buyClickServeLayout,
       android.widget.TextView buyClickServeTextView,
       android.widget.LinearLayout containerImageViewTagTicketwallet,
-      android.view.View iconFastFoodImage,
+      android.widget.ImageView iconFastFoodImage,
       android.widget.ImageView imageviewPosterFilmTicketwallet,
       android.widget.ImageView imageviewQrcode,
       android.widget.ImageView imageviewTagPmr,
@@ -87,7 +87,7 @@ public abstract class ViewTicketSectionItemBinding extends ViewDataBinding {
       android.widget.TextView textviewRoomNumberTicketwallet,
       android.widget.TextView textviewVersionLong,
       android.widget.TextView textviewVersionTicketwallet,
-      android.view.View viewCommandsLayout,
+      android.widget.LinearLayout viewCommandsLayout,
       android.widget.TextView viewCommandsTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomButtons = bottomButtons;

@@ -42,7 +42,7 @@ public class ViewTicketSectionItemBindingImpl extends ViewTicketSectionItemBindi
     sViewsWithIds.put(R.id.view_commands_text_view, 19);
   }
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public ViewTicketSectionItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -52,10 +52,10 @@ public class ViewTicketSectionItemBindingImpl extends ViewTicketSectionItemBindi
   private ViewTicketSectionItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
         , (com.galvitia.cgp.databinding.ViewTicketBottomButtonsBinding) bindings[1]
-        , (android.view.View) bindings[2]
+        , (android.widget.LinearLayout) bindings[2]
         , (android.widget.TextView) bindings[3]
         , (android.widget.LinearLayout) bindings[4]
-        , (android.view.View) bindings[5]
+        , (android.widget.ImageView) bindings[5]
         , (android.widget.ImageView) bindings[6]
         , (android.widget.ImageView) bindings[7]
         , (android.widget.ImageView) bindings[8]
@@ -68,10 +68,10 @@ public class ViewTicketSectionItemBindingImpl extends ViewTicketSectionItemBindi
         , (android.widget.TextView) bindings[15]
         , (android.widget.TextView) bindings[16]
         , (android.widget.TextView) bindings[17]
-        , (android.view.View) bindings[18]
+        , (android.widget.LinearLayout) bindings[18]
         , (android.widget.TextView) bindings[19]);
     setContainedBinding(this.bottomButtons);
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
