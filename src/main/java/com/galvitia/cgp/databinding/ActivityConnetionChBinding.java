@@ -3,52 +3,29 @@ package com.galvitia.cgp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.galvitia.cgp.R;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 public abstract class ActivityConnetionChBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.TextView buttonConnection;
+  @NonNull public final TextView buttonConnection;
+  @NonNull public final Toolbar connectionChToolbar;
+  @NonNull public final ConstraintLayout content;
+  @NonNull public final TextInputEditText textInputEditTextEmail;
+  @NonNull public final TextInputEditText textInputEditTextPassword;
+  @NonNull public final TextInputLayout textInputLayoutEmail;
+  @NonNull public final TextInputLayout textInputLayoutPassword;
+  @NonNull public final TextView textviewForgetPassword;
+  @NonNull public final TextView textviewSignup;
 
-  @NonNull
-  public final androidx.appcompat.widget.Toolbar connectionChToolbar;
-
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout content;
-
-  @NonNull
-  public final com.google.android.material.textfield.TextInputEditText textInputEditTextEmail;
-
-  @NonNull
-  public final com.google.android.material.textfield.TextInputEditText textInputEditTextPassword;
-
-  @NonNull
-  public final com.google.android.material.textfield.TextInputLayout textInputLayoutEmail;
-
-  @NonNull
-  public final com.google.android.material.textfield.TextInputLayout textInputLayoutPassword;
-
-  @NonNull
-  public final android.widget.TextView textviewForgetPassword;
-
-  @NonNull
-  public final android.widget.TextView textviewSignup;
-
-  protected ActivityConnetionChBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView buttonConnection,
-      androidx.appcompat.widget.Toolbar connectionChToolbar,
-      androidx.constraintlayout.widget.ConstraintLayout content,
-      com.google.android.material.textfield.TextInputEditText textInputEditTextEmail,
-      com.google.android.material.textfield.TextInputEditText textInputEditTextPassword,
-      com.google.android.material.textfield.TextInputLayout textInputLayoutEmail,
-      com.google.android.material.textfield.TextInputLayout textInputLayoutPassword,
-      android.widget.TextView textviewForgetPassword,
-      android.widget.TextView textviewSignup) {
+  protected ActivityConnetionChBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView buttonConnection, Toolbar connectionChToolbar, ConstraintLayout content, TextInputEditText textInputEditTextEmail, TextInputEditText textInputEditTextPassword, TextInputLayout textInputLayoutEmail, TextInputLayout textInputLayoutPassword, TextView textviewForgetPassword, TextView textviewSignup) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonConnection = buttonConnection;
     this.connectionChToolbar = connectionChToolbar;
@@ -61,17 +38,15 @@ public abstract class ActivityConnetionChBinding extends ViewDataBinding {
     this.textviewSignup = textviewSignup;
   }
 
-  @NonNull
-  public static ActivityConnetionChBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ActivityConnetionChBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityConnetionChBinding>inflateInternal(inflater, R.layout.activity_connetion_ch, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static ActivityConnetionChBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ActivityConnetionChBinding inflate(@NonNull LayoutInflater inflater) {
     return ViewDataBinding.<ActivityConnetionChBinding>inflateInternal(inflater, R.layout.activity_connetion_ch, null, false, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ActivityConnetionChBinding bind(@NonNull View view) {
-    return (ActivityConnetionChBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_connetion_ch);
+  @NonNull public static ActivityConnetionChBinding bind(@NonNull View view) {
+    return (ActivityConnetionChBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_connetion_ch);
   }
 }

@@ -2,21 +2,22 @@ package com.galvitia.cgp.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.galvitia.cgp.R;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 public class ActivityConnetionChBindingImpl extends ActivityConnetionChBinding {
-
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.button_connection, 1);
     sViewsWithIds.put(R.id.connection_ch_toolbar, 2);
@@ -27,61 +28,42 @@ public class ActivityConnetionChBindingImpl extends ActivityConnetionChBinding {
     sViewsWithIds.put(R.id.textview_forget_password, 7);
     sViewsWithIds.put(R.id.textview_signup, 8);
   }
-  private long mDirtyFlags = -1L;
+  private long mDirtyFlags = -1;
 
-  public ActivityConnetionChBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public ActivityConnetionChBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
-  private ActivityConnetionChBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[1]
-        , (androidx.appcompat.widget.Toolbar) bindings[2]
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-        , (com.google.android.material.textfield.TextInputEditText) bindings[3]
-        , (com.google.android.material.textfield.TextInputEditText) bindings[4]
-        , (com.google.android.material.textfield.TextInputLayout) bindings[5]
-        , (com.google.android.material.textfield.TextInputLayout) bindings[6]
-        , (android.widget.TextView) bindings[7]
-        , (android.widget.TextView) bindings[8]);
+  private ActivityConnetionChBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0,
+        (TextView) bindings[1],
+        (Toolbar) bindings[2],
+        (ConstraintLayout) bindings[0],
+        (TextInputEditText) bindings[3],
+        (TextInputEditText) bindings[4],
+        (TextInputLayout) bindings[5],
+        (TextInputLayout) bindings[6],
+        (TextView) bindings[7],
+        (TextView) bindings[8]);
     this.content.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
 
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
+  @Override public void invalidateAll() {
+    synchronized (this) { mDirtyFlags = 0x1L; }
     requestRebind();
   }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    return false;
+  @Override public boolean hasPendingBindings() {
+    synchronized (this) { return mDirtyFlags != 0; }
   }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    return variableSet;
-  }
+  @Override public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
-  @Override
-  protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
+  @Override protected void executeBindings() {
+    synchronized (this) { mDirtyFlags = 0; }
   }
 }

@@ -3,44 +3,23 @@ package com.galvitia.cgp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.galvitia.cgp.R;
 
 public abstract class AdapterCinemaInfoBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.TextView textviewAddress;
+  @NonNull public final TextView textviewAddress;
+  @NonNull public final TextView textviewCinemaDes;
+  @NonNull public final TextView textviewNumberPlaces;
+  @NonNull public final TextView textviewNumberRooms;
+  @NonNull public final TextView textviewPlaces;
+  @NonNull public final TextView textviewRooms;
+  @NonNull public final TextView textviewRoute;
 
-  @NonNull
-  public final android.widget.TextView textviewCinemaDes;
-
-  @NonNull
-  public final android.widget.TextView textviewNumberPlaces;
-
-  @NonNull
-  public final android.widget.TextView textviewNumberRooms;
-
-  @NonNull
-  public final android.widget.TextView textviewPlaces;
-
-  @NonNull
-  public final android.widget.TextView textviewRooms;
-
-  @NonNull
-  public final android.widget.TextView textviewRoute;
-
-  protected AdapterCinemaInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView textviewAddress,
-      android.widget.TextView textviewCinemaDes,
-      android.widget.TextView textviewNumberPlaces,
-      android.widget.TextView textviewNumberRooms,
-      android.widget.TextView textviewPlaces,
-      android.widget.TextView textviewRooms,
-      android.widget.TextView textviewRoute) {
+  protected AdapterCinemaInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textviewAddress, TextView textviewCinemaDes, TextView textviewNumberPlaces, TextView textviewNumberRooms, TextView textviewPlaces, TextView textviewRooms, TextView textviewRoute) {
     super(_bindingComponent, _root, _localFieldCount);
     this.textviewAddress = textviewAddress;
     this.textviewCinemaDes = textviewCinemaDes;
@@ -51,17 +30,15 @@ public abstract class AdapterCinemaInfoBinding extends ViewDataBinding {
     this.textviewRoute = textviewRoute;
   }
 
-  @NonNull
-  public static AdapterCinemaInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static AdapterCinemaInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<AdapterCinemaInfoBinding>inflateInternal(inflater, R.layout.adapter_cinema_info, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static AdapterCinemaInfoBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static AdapterCinemaInfoBinding inflate(@NonNull LayoutInflater inflater) {
     return ViewDataBinding.<AdapterCinemaInfoBinding>inflateInternal(inflater, R.layout.adapter_cinema_info, null, false, DataBindingUtil.getDefaultComponent());
   }
 
-  public static AdapterCinemaInfoBinding bind(@NonNull View view) {
-    return (AdapterCinemaInfoBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.adapter_cinema_info);
+  @NonNull public static AdapterCinemaInfoBinding bind(@NonNull View view) {
+    return (AdapterCinemaInfoBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.adapter_cinema_info);
   }
 }

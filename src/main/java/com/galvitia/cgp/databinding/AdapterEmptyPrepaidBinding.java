@@ -3,64 +3,31 @@ package com.galvitia.cgp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.galvitia.cgp.R;
+import com.google.android.material.card.MaterialCardView;
 
 public abstract class AdapterEmptyPrepaidBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.TextView btnAddCard;
+  @NonNull public final TextView btnAddCard;
+  @NonNull public final TextView btnBuyCard;
+  @NonNull public final ConstraintLayout cardLayout;
+  @NonNull public final MaterialCardView cardViewCineCard;
+  @NonNull public final ImageView cinecard;
+  @NonNull public final ImageView gift;
+  @NonNull public final ImageView imageViewBgCardplace;
+  @NonNull public final TextView textViewDisplayCardplace;
+  @NonNull public final TextView textViewPlaceremainingCardplace;
+  @NonNull public final TextView textViewTitleCardplace;
+  @NonNull public final TextView textViewValiditydateCardplace;
+  @NonNull public final ImageView voucher;
 
-  @NonNull
-  public final android.widget.TextView btnBuyCard;
-
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout cardLayout;
-
-  @NonNull
-  public final com.google.android.material.card.MaterialCardView cardViewCineCard;
-
-  @NonNull
-  public final android.widget.ImageView cinecard;
-
-  @NonNull
-  public final android.widget.ImageView gift;
-
-  @NonNull
-  public final android.widget.ImageView imageViewBgCardplace;
-
-  @NonNull
-  public final android.widget.TextView textViewDisplayCardplace;
-
-  @NonNull
-  public final android.widget.TextView textViewPlaceremainingCardplace;
-
-  @NonNull
-  public final android.widget.TextView textViewTitleCardplace;
-
-  @NonNull
-  public final android.widget.TextView textViewValiditydateCardplace;
-
-  @NonNull
-  public final android.widget.ImageView voucher;
-
-  protected AdapterEmptyPrepaidBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView btnAddCard,
-      android.widget.TextView btnBuyCard,
-      androidx.constraintlayout.widget.ConstraintLayout cardLayout,
-      com.google.android.material.card.MaterialCardView cardViewCineCard,
-      android.widget.ImageView cinecard,
-      android.widget.ImageView gift,
-      android.widget.ImageView imageViewBgCardplace,
-      android.widget.TextView textViewDisplayCardplace,
-      android.widget.TextView textViewPlaceremainingCardplace,
-      android.widget.TextView textViewTitleCardplace,
-      android.widget.TextView textViewValiditydateCardplace,
-      android.widget.ImageView voucher) {
+  protected AdapterEmptyPrepaidBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnAddCard, TextView btnBuyCard, ConstraintLayout cardLayout, MaterialCardView cardViewCineCard, ImageView cinecard, ImageView gift, ImageView imageViewBgCardplace, TextView textViewDisplayCardplace, TextView textViewPlaceremainingCardplace, TextView textViewTitleCardplace, TextView textViewValiditydateCardplace, ImageView voucher) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnAddCard = btnAddCard;
     this.btnBuyCard = btnBuyCard;
@@ -76,17 +43,15 @@ public abstract class AdapterEmptyPrepaidBinding extends ViewDataBinding {
     this.voucher = voucher;
   }
 
-  @NonNull
-  public static AdapterEmptyPrepaidBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static AdapterEmptyPrepaidBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<AdapterEmptyPrepaidBinding>inflateInternal(inflater, R.layout.adapter_empty_prepaid, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static AdapterEmptyPrepaidBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static AdapterEmptyPrepaidBinding inflate(@NonNull LayoutInflater inflater) {
     return ViewDataBinding.<AdapterEmptyPrepaidBinding>inflateInternal(inflater, R.layout.adapter_empty_prepaid, null, false, DataBindingUtil.getDefaultComponent());
   }
 
-  public static AdapterEmptyPrepaidBinding bind(@NonNull View view) {
-    return (AdapterEmptyPrepaidBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.adapter_empty_prepaid);
+  @NonNull public static AdapterEmptyPrepaidBinding bind(@NonNull View view) {
+    return (AdapterEmptyPrepaidBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.adapter_empty_prepaid);
   }
 }

@@ -3,52 +3,28 @@ package com.galvitia.cgp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.recyclerview.widget.RecyclerView;
 import com.galvitia.cgp.R;
 
 public abstract class AdapterFilmShowtimeInCinemaBinding extends ViewDataBinding {
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout constraintLayoutFilmCinemadetails;
+  @NonNull public final ConstraintLayout constraintLayoutFilmCinemadetails;
+  @NonNull public final ImageView imageViewContentratingFilm;
+  @NonNull public final ImageView imageViewWarningFilm;
+  @NonNull public final ImageView imageviewPosterFilm;
+  @NonNull public final AdapterShowtimeViewBinding include;
+  @NonNull public final RecyclerView recyclerViewShowtimesByVersionInCinemaDetail;
+  @NonNull public final TextView textViewGenresDurationFilm;
+  @NonNull public final TextView textviewNameFilm;
+  @NonNull public final TextView textviewNewFilm;
 
-  @NonNull
-  public final android.widget.ImageView imageViewContentratingFilm;
-
-  @NonNull
-  public final android.widget.ImageView imageViewWarningFilm;
-
-  @NonNull
-  public final android.widget.ImageView imageviewPosterFilm;
-
-  @NonNull
-  public final com.galvitia.cgp.databinding.AdapterShowtimeViewBinding include;
-
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView recyclerViewShowtimesByVersionInCinemaDetail;
-
-  @NonNull
-  public final android.widget.TextView textViewGenresDurationFilm;
-
-  @NonNull
-  public final android.widget.TextView textviewNameFilm;
-
-  @NonNull
-  public final android.widget.TextView textviewNewFilm;
-
-  protected AdapterFilmShowtimeInCinemaBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.constraintlayout.widget.ConstraintLayout constraintLayoutFilmCinemadetails,
-      android.widget.ImageView imageViewContentratingFilm,
-      android.widget.ImageView imageViewWarningFilm,
-      android.widget.ImageView imageviewPosterFilm,
-      com.galvitia.cgp.databinding.AdapterShowtimeViewBinding include,
-      androidx.recyclerview.widget.RecyclerView recyclerViewShowtimesByVersionInCinemaDetail,
-      android.widget.TextView textViewGenresDurationFilm,
-      android.widget.TextView textviewNameFilm,
-      android.widget.TextView textviewNewFilm) {
+  protected AdapterFilmShowtimeInCinemaBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintLayoutFilmCinemadetails, ImageView imageViewContentratingFilm, ImageView imageViewWarningFilm, ImageView imageviewPosterFilm, AdapterShowtimeViewBinding include, RecyclerView recyclerViewShowtimesByVersionInCinemaDetail, TextView textViewGenresDurationFilm, TextView textviewNameFilm, TextView textviewNewFilm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintLayoutFilmCinemadetails = constraintLayoutFilmCinemadetails;
     this.imageViewContentratingFilm = imageViewContentratingFilm;
@@ -61,17 +37,15 @@ public abstract class AdapterFilmShowtimeInCinemaBinding extends ViewDataBinding
     this.textviewNewFilm = textviewNewFilm;
   }
 
-  @NonNull
-  public static AdapterFilmShowtimeInCinemaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static AdapterFilmShowtimeInCinemaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<AdapterFilmShowtimeInCinemaBinding>inflateInternal(inflater, R.layout.adapter_film_showtime_in_cinema, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static AdapterFilmShowtimeInCinemaBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static AdapterFilmShowtimeInCinemaBinding inflate(@NonNull LayoutInflater inflater) {
     return ViewDataBinding.<AdapterFilmShowtimeInCinemaBinding>inflateInternal(inflater, R.layout.adapter_film_showtime_in_cinema, null, false, DataBindingUtil.getDefaultComponent());
   }
 
-  public static AdapterFilmShowtimeInCinemaBinding bind(@NonNull View view) {
-    return (AdapterFilmShowtimeInCinemaBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.adapter_film_showtime_in_cinema);
+  @NonNull public static AdapterFilmShowtimeInCinemaBinding bind(@NonNull View view) {
+    return (AdapterFilmShowtimeInCinemaBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.adapter_film_showtime_in_cinema);
   }
 }

@@ -2,24 +2,25 @@ package com.galvitia.cgp.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+import com.galvitia.cgp.BR;
 import com.galvitia.cgp.R;
 
 public class AdapterFilmShowtimeInCinemaInBsBindingImpl extends AdapterFilmShowtimeInCinemaInBsBinding {
-
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(11);
-    sIncludes.setIncludes(0,
-        new String[] {"adapter_showtime_view"},
-        new int[] {1},
+    sIncludes.setIncludes(0, new String[] {"adapter_showtime_view"}, new int[] {1},
         new int[] {R.layout.adapter_showtime_view});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.constraint_layout_film_cinemadetails, 2);
@@ -32,83 +33,58 @@ public class AdapterFilmShowtimeInCinemaInBsBindingImpl extends AdapterFilmShowt
     sViewsWithIds.put(R.id.textview_name_film, 9);
     sViewsWithIds.put(R.id.textview_new_film, 10);
   }
-  @NonNull
-  private final android.widget.LinearLayout mboundView0;
-  private long mDirtyFlags = -1L;
+  @NonNull private final LinearLayout mboundView0;
+  private long mDirtyFlags = -1;
 
-  public AdapterFilmShowtimeInCinemaInBsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public AdapterFilmShowtimeInCinemaInBsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
-  private AdapterFilmShowtimeInCinemaInBsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-        , (android.widget.ImageView) bindings[3]
-        , (android.widget.ImageView) bindings[4]
-        , (android.widget.ImageView) bindings[5]
-        , (com.galvitia.cgp.databinding.AdapterShowtimeViewBinding) bindings[1]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-        , (android.widget.TextView) bindings[7]
-        , (android.widget.TextView) bindings[8]
-        , (android.widget.TextView) bindings[9]
-        , (android.widget.TextView) bindings[10]);
+  private AdapterFilmShowtimeInCinemaInBsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1,
+        (ConstraintLayout) bindings[2],
+        (ImageView) bindings[3],
+        (ImageView) bindings[4],
+        (ImageView) bindings[5],
+        (AdapterShowtimeViewBinding) bindings[1],
+        (RecyclerView) bindings[6],
+        (TextView) bindings[7],
+        (TextView) bindings[8],
+        (TextView) bindings[9],
+        (TextView) bindings[10]);
     setContainedBinding(this.include);
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
 
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x2L;
-    }
+  @Override public void invalidateAll() {
+    synchronized (this) { mDirtyFlags = 0x2L; }
     include.invalidateAll();
     requestRebind();
   }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    if (include.hasPendingBindings()) {
-      return true;
-    }
-    return false;
+  @Override public boolean hasPendingBindings() {
+    synchronized (this) { if (mDirtyFlags != 0) return true; }
+    return include.hasPendingBindings();
   }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    return variableSet;
-  }
+  @Override public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
 
-  @Override
-  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+  @Override public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     include.setLifecycleOwner(lifecycleOwner);
   }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (fieldId == com.galvitia.cgp.BR._all && localFieldId >= 0 && localFieldId < 1) {
-      synchronized(this) {
-        mDirtyFlags |= 1L << localFieldId;
-      }
-      return true;
-    }
-    return false;
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (fieldId != BR._all) return false;
+    synchronized (this) { mDirtyFlags |= 1L << localFieldId; }
+    return true;
   }
 
-  @Override
-  protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
+  @Override protected void executeBindings() {
+    synchronized (this) { mDirtyFlags = 0; }
     executeBindingsOn(include);
   }
 }

@@ -3,30 +3,27 @@ package com.galvitia.cgp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.galvitia.cgp.R;
 
 public abstract class AdapterServiceViewHolderBinding extends ViewDataBinding {
+
   protected AdapterServiceViewHolderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static AdapterServiceViewHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static AdapterServiceViewHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<AdapterServiceViewHolderBinding>inflateInternal(inflater, R.layout.adapter_service_view_holder, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static AdapterServiceViewHolderBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static AdapterServiceViewHolderBinding inflate(@NonNull LayoutInflater inflater) {
     return ViewDataBinding.<AdapterServiceViewHolderBinding>inflateInternal(inflater, R.layout.adapter_service_view_holder, null, false, DataBindingUtil.getDefaultComponent());
   }
 
-  public static AdapterServiceViewHolderBinding bind(@NonNull View view) {
-    return (AdapterServiceViewHolderBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.adapter_service_view_holder);
+  @NonNull public static AdapterServiceViewHolderBinding bind(@NonNull View view) {
+    return (AdapterServiceViewHolderBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.adapter_service_view_holder);
   }
 }

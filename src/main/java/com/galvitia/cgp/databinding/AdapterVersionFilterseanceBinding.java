@@ -3,30 +3,27 @@ package com.galvitia.cgp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.galvitia.cgp.R;
 
 public abstract class AdapterVersionFilterseanceBinding extends ViewDataBinding {
+
   protected AdapterVersionFilterseanceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static AdapterVersionFilterseanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static AdapterVersionFilterseanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<AdapterVersionFilterseanceBinding>inflateInternal(inflater, R.layout.adapter_version_filterseance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static AdapterVersionFilterseanceBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static AdapterVersionFilterseanceBinding inflate(@NonNull LayoutInflater inflater) {
     return ViewDataBinding.<AdapterVersionFilterseanceBinding>inflateInternal(inflater, R.layout.adapter_version_filterseance, null, false, DataBindingUtil.getDefaultComponent());
   }
 
-  public static AdapterVersionFilterseanceBinding bind(@NonNull View view) {
-    return (AdapterVersionFilterseanceBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.adapter_version_filterseance);
+  @NonNull public static AdapterVersionFilterseanceBinding bind(@NonNull View view) {
+    return (AdapterVersionFilterseanceBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.adapter_version_filterseance);
   }
 }

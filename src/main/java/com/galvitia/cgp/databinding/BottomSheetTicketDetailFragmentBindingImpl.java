@@ -2,24 +2,27 @@ package com.galvitia.cgp.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+import com.galvitia.cgp.BR;
 import com.galvitia.cgp.R;
+import com.google.android.material.card.MaterialCardView;
 
 public class BottomSheetTicketDetailFragmentBindingImpl extends BottomSheetTicketDetailFragmentBinding {
-
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(22);
-    sIncludes.setIncludes(0,
-        new String[] {"skeleton_ticket"},
-        new int[] {1},
+    sIncludes.setIncludes(0, new String[] {"skeleton_ticket"}, new int[] {1},
         new int[] {R.layout.skeleton_ticket});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.button_save_to_google_pay, 2);
@@ -43,94 +46,69 @@ public class BottomSheetTicketDetailFragmentBindingImpl extends BottomSheetTicke
     sViewsWithIds.put(R.id.textview_film_name_ticketdetail, 20);
     sViewsWithIds.put(R.id.textview_reservation, 21);
   }
-  @NonNull
-  private final android.widget.LinearLayout mboundView0;
-  private long mDirtyFlags = -1L;
+  @NonNull private final LinearLayout mboundView0;
+  private long mDirtyFlags = -1;
 
-  public BottomSheetTicketDetailFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public BottomSheetTicketDetailFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
   }
 
-  private BottomSheetTicketDetailFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1
-        , (android.widget.TextView) bindings[2]
-        , (com.google.android.material.card.MaterialCardView) bindings[3]
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
-        , (android.widget.ImageView) bindings[6]
-        , (android.widget.LinearLayout) bindings[7]
-        , (android.widget.LinearLayout) bindings[8]
-        , (android.widget.LinearLayout) bindings[9]
-        , (android.widget.ProgressBar) bindings[10]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[11]
-        , (com.galvitia.cgp.databinding.SkeletonTicketBinding) bindings[1]
-        , (android.widget.TextView) bindings[12]
-        , (android.widget.TextView) bindings[13]
-        , (android.widget.TextView) bindings[14]
-        , (android.widget.TextView) bindings[15]
-        , (android.widget.TextView) bindings[16]
-        , (android.widget.TextView) bindings[17]
-        , (android.widget.TextView) bindings[18]
-        , (android.widget.TextView) bindings[19]
-        , (android.widget.TextView) bindings[20]
-        , (android.widget.TextView) bindings[21]);
+  private BottomSheetTicketDetailFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1,
+        (TextView) bindings[2],
+        (MaterialCardView) bindings[3],
+        (ConstraintLayout) bindings[4],
+        (ConstraintLayout) bindings[5],
+        (ImageView) bindings[6],
+        (LinearLayout) bindings[7],
+        (LinearLayout) bindings[8],
+        (LinearLayout) bindings[9],
+        (ProgressBar) bindings[10],
+        (RecyclerView) bindings[11],
+        (SkeletonTicketBinding) bindings[1],
+        (TextView) bindings[12],
+        (TextView) bindings[13],
+        (TextView) bindings[14],
+        (TextView) bindings[15],
+        (TextView) bindings[16],
+        (TextView) bindings[17],
+        (TextView) bindings[18],
+        (TextView) bindings[19],
+        (TextView) bindings[20],
+        (TextView) bindings[21]);
     setContainedBinding(this.skeletonTicket);
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
 
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x2L;
-    }
+  @Override public void invalidateAll() {
+    synchronized (this) { mDirtyFlags = 0x2L; }
     skeletonTicket.invalidateAll();
     requestRebind();
   }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    if (skeletonTicket.hasPendingBindings()) {
-      return true;
-    }
-    return false;
+  @Override public boolean hasPendingBindings() {
+    synchronized (this) { if (mDirtyFlags != 0) return true; }
+    return skeletonTicket.hasPendingBindings();
   }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    return variableSet;
-  }
+  @Override public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
 
-  @Override
-  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+  @Override public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     skeletonTicket.setLifecycleOwner(lifecycleOwner);
   }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (fieldId == com.galvitia.cgp.BR._all && localFieldId >= 0 && localFieldId < 1) {
-      synchronized(this) {
-        mDirtyFlags |= 1L << localFieldId;
-      }
-      return true;
-    }
-    return false;
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (fieldId != BR._all) return false;
+    synchronized (this) { mDirtyFlags |= 1L << localFieldId; }
+    return true;
   }
 
-  @Override
-  protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
+  @Override protected void executeBindings() {
+    synchronized (this) { mDirtyFlags = 0; }
     executeBindingsOn(skeletonTicket);
   }
 }

@@ -3,44 +3,26 @@ package com.galvitia.cgp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.recyclerview.widget.RecyclerView;
 import com.galvitia.cgp.R;
 
 public abstract class BottomsheetTariffListBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.FrameLayout framelayoutCinepass;
+  @NonNull public final FrameLayout framelayoutCinepass;
+  @NonNull public final FrameLayout framelayoutEcards;
+  @NonNull public final LinearLayout layoutCinepass;
+  @NonNull public final RecyclerView recyclerViewLegends;
+  @NonNull public final RecyclerView recyclerviewTariffs;
+  @NonNull public final RecyclerView recyclerviewTariffsAdditional;
+  @Bindable protected Object mViewModelAllTariffs;
 
-  @NonNull
-  public final android.widget.FrameLayout framelayoutEcards;
-
-  @NonNull
-  public final android.widget.LinearLayout layoutCinepass;
-
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView recyclerViewLegends;
-
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView recyclerviewTariffs;
-
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView recyclerviewTariffsAdditional;
-
-  @Bindable
-  protected java.lang.Object mViewModelAllTariffs;
-
-  protected BottomsheetTariffListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.FrameLayout framelayoutCinepass,
-      android.widget.FrameLayout framelayoutEcards,
-      android.widget.LinearLayout layoutCinepass,
-      androidx.recyclerview.widget.RecyclerView recyclerViewLegends,
-      androidx.recyclerview.widget.RecyclerView recyclerviewTariffs,
-      androidx.recyclerview.widget.RecyclerView recyclerviewTariffsAdditional) {
+  protected BottomsheetTariffListBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout framelayoutCinepass, FrameLayout framelayoutEcards, LinearLayout layoutCinepass, RecyclerView recyclerViewLegends, RecyclerView recyclerviewTariffs, RecyclerView recyclerviewTariffsAdditional) {
     super(_bindingComponent, _root, _localFieldCount);
     this.framelayoutCinepass = framelayoutCinepass;
     this.framelayoutEcards = framelayoutEcards;
@@ -50,24 +32,19 @@ public abstract class BottomsheetTariffListBinding extends ViewDataBinding {
     this.recyclerviewTariffsAdditional = recyclerviewTariffsAdditional;
   }
 
-  public abstract void setViewModelAllTariffs(@Nullable java.lang.Object viewModelAllTariffs);
+  public abstract void setViewModelAllTariffs(@Nullable Object viewModelAllTariffs);
 
-  @Nullable
-  public java.lang.Object getViewModelAllTariffs() {
-    return mViewModelAllTariffs;
-  }
+  @Nullable public Object getViewModelAllTariffs() { return mViewModelAllTariffs; }
 
-  @NonNull
-  public static BottomsheetTariffListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static BottomsheetTariffListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<BottomsheetTariffListBinding>inflateInternal(inflater, R.layout.bottomsheet_tariff_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static BottomsheetTariffListBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static BottomsheetTariffListBinding inflate(@NonNull LayoutInflater inflater) {
     return ViewDataBinding.<BottomsheetTariffListBinding>inflateInternal(inflater, R.layout.bottomsheet_tariff_list, null, false, DataBindingUtil.getDefaultComponent());
   }
 
-  public static BottomsheetTariffListBinding bind(@NonNull View view) {
-    return (BottomsheetTariffListBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.bottomsheet_tariff_list);
+  @NonNull public static BottomsheetTariffListBinding bind(@NonNull View view) {
+    return (BottomsheetTariffListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.bottomsheet_tariff_list);
   }
 }

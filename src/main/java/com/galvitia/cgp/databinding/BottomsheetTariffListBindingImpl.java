@@ -2,21 +2,20 @@ package com.galvitia.cgp.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.recyclerview.widget.RecyclerView;
+import com.galvitia.cgp.BR;
 import com.galvitia.cgp.R;
 
 public class BottomsheetTariffListBindingImpl extends BottomsheetTariffListBinding {
-
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.framelayout_cinepass, 1);
     sViewsWithIds.put(R.id.framelayout_ecards, 2);
@@ -25,76 +24,51 @@ public class BottomsheetTariffListBindingImpl extends BottomsheetTariffListBindi
     sViewsWithIds.put(R.id.recyclerview_tariffs, 5);
     sViewsWithIds.put(R.id.recyclerview_tariffs_additional, 6);
   }
-  @NonNull
-  private final android.widget.LinearLayout mboundView0;
-  private long mDirtyFlags = -1L;
+  @NonNull private final LinearLayout mboundView0;
+  private long mDirtyFlags = -1;
 
-  public BottomsheetTariffListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public BottomsheetTariffListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  private BottomsheetTariffListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (android.widget.FrameLayout) bindings[1]
-        , (android.widget.FrameLayout) bindings[2]
-        , (android.widget.LinearLayout) bindings[3]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[6]);
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+  private BottomsheetTariffListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0,
+        (FrameLayout) bindings[1],
+        (FrameLayout) bindings[2],
+        (LinearLayout) bindings[3],
+        (RecyclerView) bindings[4],
+        (RecyclerView) bindings[5],
+        (RecyclerView) bindings[6]);
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
 
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x2L;
-    }
+  @Override public void invalidateAll() {
+    synchronized (this) { mDirtyFlags = 0x2L; }
     requestRebind();
   }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
+  @Override public boolean hasPendingBindings() {
+    synchronized (this) { return mDirtyFlags != 0; }
+  }
+
+  @Override public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.viewModelAllTariffs == variableId) { setViewModelAllTariffs((Object) variable); return true; }
     return false;
   }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    if (com.galvitia.cgp.BR.viewModelAllTariffs == variableId) {
-      setViewModelAllTariffs((java.lang.Object) variable);
-    }
-    else {
-      variableSet = false;
-    }
-    return variableSet;
-  }
-
-  public void setViewModelAllTariffs(@Nullable java.lang.Object viewModelAllTariffs) {
+  public void setViewModelAllTariffs(@Nullable Object viewModelAllTariffs) {
     this.mViewModelAllTariffs = viewModelAllTariffs;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(com.galvitia.cgp.BR.viewModelAllTariffs);
+    synchronized (this) { mDirtyFlags |= 0x1L; }
+    notifyPropertyChanged(BR.viewModelAllTariffs);
     super.requestRebind();
   }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
-  @Override
-  protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
+  @Override protected void executeBindings() {
+    synchronized (this) { mDirtyFlags = 0; }
   }
 }

@@ -3,40 +3,26 @@ package com.galvitia.cgp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.recyclerview.widget.RecyclerView;
 import com.galvitia.cgp.R;
 
 public abstract class FragmentCinemaSearchBinding extends ViewDataBinding {
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout constraintLayoutAdaptercinemasearch;
+  @NonNull public final ConstraintLayout constraintLayoutAdaptercinemasearch;
+  @NonNull public final ConstraintLayout constraintLayoutCinemasearch;
+  @NonNull public final EditText edittextTextsearchCinemasearch;
+  @NonNull public final ImageView imageviewClearSearchcinema;
+  @NonNull public final RecyclerView recyclerviewResultCinemasearch;
+  @NonNull public final TextView textViewOpenlocationFragmentcinemasearch;
 
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout constraintLayoutCinemasearch;
-
-  @NonNull
-  public final android.widget.EditText edittextTextsearchCinemasearch;
-
-  @NonNull
-  public final android.widget.ImageView imageviewClearSearchcinema;
-
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView recyclerviewResultCinemasearch;
-
-  @NonNull
-  public final android.widget.TextView textViewOpenlocationFragmentcinemasearch;
-
-  protected FragmentCinemaSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.constraintlayout.widget.ConstraintLayout constraintLayoutAdaptercinemasearch,
-      androidx.constraintlayout.widget.ConstraintLayout constraintLayoutCinemasearch,
-      android.widget.EditText edittextTextsearchCinemasearch,
-      android.widget.ImageView imageviewClearSearchcinema,
-      androidx.recyclerview.widget.RecyclerView recyclerviewResultCinemasearch,
-      android.widget.TextView textViewOpenlocationFragmentcinemasearch) {
+  protected FragmentCinemaSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintLayoutAdaptercinemasearch, ConstraintLayout constraintLayoutCinemasearch, EditText edittextTextsearchCinemasearch, ImageView imageviewClearSearchcinema, RecyclerView recyclerviewResultCinemasearch, TextView textViewOpenlocationFragmentcinemasearch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintLayoutAdaptercinemasearch = constraintLayoutAdaptercinemasearch;
     this.constraintLayoutCinemasearch = constraintLayoutCinemasearch;
@@ -46,17 +32,15 @@ public abstract class FragmentCinemaSearchBinding extends ViewDataBinding {
     this.textViewOpenlocationFragmentcinemasearch = textViewOpenlocationFragmentcinemasearch;
   }
 
-  @NonNull
-  public static FragmentCinemaSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static FragmentCinemaSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<FragmentCinemaSearchBinding>inflateInternal(inflater, R.layout.fragment_cinema_search, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static FragmentCinemaSearchBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static FragmentCinemaSearchBinding inflate(@NonNull LayoutInflater inflater) {
     return ViewDataBinding.<FragmentCinemaSearchBinding>inflateInternal(inflater, R.layout.fragment_cinema_search, null, false, DataBindingUtil.getDefaultComponent());
   }
 
-  public static FragmentCinemaSearchBinding bind(@NonNull View view) {
-    return (FragmentCinemaSearchBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_cinema_search);
+  @NonNull public static FragmentCinemaSearchBinding bind(@NonNull View view) {
+    return (FragmentCinemaSearchBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_cinema_search);
   }
 }

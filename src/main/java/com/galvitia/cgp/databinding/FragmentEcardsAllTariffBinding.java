@@ -3,51 +3,39 @@ package com.galvitia.cgp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.recyclerview.widget.RecyclerView;
 import com.galvitia.cgp.R;
 
 public abstract class FragmentEcardsAllTariffBinding extends ViewDataBinding {
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout constraintLayoutEcardfragment;
+  @NonNull public final ConstraintLayout constraintLayoutEcardfragment;
+  @NonNull public final RecyclerView recyclerViewEcard;
+  @Bindable protected Object mViewModelEcards;
 
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView recyclerViewEcard;
-
-  @Bindable
-  protected java.lang.Object mViewModelEcards;
-
-  protected FragmentEcardsAllTariffBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.constraintlayout.widget.ConstraintLayout constraintLayoutEcardfragment,
-      androidx.recyclerview.widget.RecyclerView recyclerViewEcard) {
+  protected FragmentEcardsAllTariffBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintLayoutEcardfragment, RecyclerView recyclerViewEcard) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintLayoutEcardfragment = constraintLayoutEcardfragment;
     this.recyclerViewEcard = recyclerViewEcard;
   }
 
-  public abstract void setViewModelEcards(@Nullable java.lang.Object viewModelEcards);
+  public abstract void setViewModelEcards(@Nullable Object viewModelEcards);
 
-  @Nullable
-  public java.lang.Object getViewModelEcards() {
-    return mViewModelEcards;
-  }
+  @Nullable public Object getViewModelEcards() { return mViewModelEcards; }
 
-  @NonNull
-  public static FragmentEcardsAllTariffBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static FragmentEcardsAllTariffBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<FragmentEcardsAllTariffBinding>inflateInternal(inflater, R.layout.fragment_ecards_all_tariff, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static FragmentEcardsAllTariffBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static FragmentEcardsAllTariffBinding inflate(@NonNull LayoutInflater inflater) {
     return ViewDataBinding.<FragmentEcardsAllTariffBinding>inflateInternal(inflater, R.layout.fragment_ecards_all_tariff, null, false, DataBindingUtil.getDefaultComponent());
   }
 
-  public static FragmentEcardsAllTariffBinding bind(@NonNull View view) {
-    return (FragmentEcardsAllTariffBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_ecards_all_tariff);
+  @NonNull public static FragmentEcardsAllTariffBinding bind(@NonNull View view) {
+    return (FragmentEcardsAllTariffBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_ecards_all_tariff);
   }
 }

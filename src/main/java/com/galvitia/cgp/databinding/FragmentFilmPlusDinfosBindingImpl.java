@@ -2,21 +2,22 @@ package com.galvitia.cgp.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.recyclerview.widget.RecyclerView;
 import com.galvitia.cgp.R;
+import com.google.android.material.card.MaterialCardView;
 
 public class FragmentFilmPlusDinfosBindingImpl extends FragmentFilmPlusDinfosBinding {
-
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.actors_label, 1);
     sViewsWithIds.put(R.id.actors_textview, 2);
@@ -40,76 +41,56 @@ public class FragmentFilmPlusDinfosBindingImpl extends FragmentFilmPlusDinfosBin
     sViewsWithIds.put(R.id.textview_tout_publique, 20);
     sViewsWithIds.put(R.id.type_textview, 21);
   }
-  @NonNull
-  private final android.widget.LinearLayout mboundView0;
-  private long mDirtyFlags = -1L;
+  @NonNull private final LinearLayout mboundView0;
+  private long mDirtyFlags = -1;
 
-  public FragmentFilmPlusDinfosBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentFilmPlusDinfosBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
   }
 
-  private FragmentFilmPlusDinfosBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[1]
-        , (android.widget.TextView) bindings[2]
-        , (com.google.android.material.card.MaterialCardView) bindings[3]
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-        , (android.widget.TextView) bindings[5]
-        , (android.widget.TextView) bindings[6]
-        , (android.widget.TextView) bindings[7]
-        , (android.widget.ImageView) bindings[8]
-        , (android.widget.ImageView) bindings[9]
-        , (android.widget.ImageView) bindings[10]
-        , (android.widget.ImageView) bindings[11]
-        , (android.widget.ImageView) bindings[12]
-        , (android.widget.TextView) bindings[13]
-        , (android.widget.TextView) bindings[14]
-        , (android.widget.TextView) bindings[15]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[16]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[17]
-        , (android.widget.TextView) bindings[18]
-        , (android.widget.TextView) bindings[19]
-        , (android.widget.TextView) bindings[20]
-        , (android.widget.TextView) bindings[21]);
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+  private FragmentFilmPlusDinfosBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0,
+        (TextView) bindings[1],
+        (TextView) bindings[2],
+        (MaterialCardView) bindings[3],
+        (ConstraintLayout) bindings[4],
+        (TextView) bindings[5],
+        (TextView) bindings[6],
+        (TextView) bindings[7],
+        (ImageView) bindings[8],
+        (ImageView) bindings[9],
+        (ImageView) bindings[10],
+        (ImageView) bindings[11],
+        (ImageView) bindings[12],
+        (TextView) bindings[13],
+        (TextView) bindings[14],
+        (TextView) bindings[15],
+        (RecyclerView) bindings[16],
+        (RecyclerView) bindings[17],
+        (TextView) bindings[18],
+        (TextView) bindings[19],
+        (TextView) bindings[20],
+        (TextView) bindings[21]);
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
 
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
+  @Override public void invalidateAll() {
+    synchronized (this) { mDirtyFlags = 0x1L; }
     requestRebind();
   }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    return false;
+  @Override public boolean hasPendingBindings() {
+    synchronized (this) { return mDirtyFlags != 0; }
   }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    return variableSet;
-  }
+  @Override public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
-  @Override
-  protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
+  @Override protected void executeBindings() {
+    synchronized (this) { mDirtyFlags = 0; }
   }
 }

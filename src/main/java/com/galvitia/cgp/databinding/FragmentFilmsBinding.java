@@ -3,100 +3,44 @@ package com.galvitia.cgp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.recyclerview.widget.RecyclerView;
 import com.galvitia.cgp.R;
+import com.google.android.material.appbar.AppBarLayout;
 
 public abstract class FragmentFilmsBinding extends ViewDataBinding {
-  @NonNull
-  public final com.google.android.material.appbar.AppBarLayout appbarFilm;
+  @NonNull public final AppBarLayout appbarFilm;
+  @NonNull public final TextView buttonAddToMyList;
+  @NonNull public final TextView buttonAddToMyListActive;
+  @NonNull public final ConstraintLayout constraintLayoutTabbarFilmsTitle;
+  @NonNull public final ImageView imageviewMalistFilm;
+  @NonNull public final ImageView imageviewMisenavantBackground;
+  @NonNull public final ImageView imageviewMisenavantTitle;
+  @NonNull public final ImageView imageviewSearchFilms;
+  @NonNull public final ConstraintLayout layoutAddToMyList;
+  @NonNull public final LinearLayout layoutBookingTicket;
+  @NonNull public final LinearLayout layoutLogoMyFilms;
+  @NonNull public final LinearLayout layoutPlayTrailer;
+  @NonNull public final NestedScrollView nestedScrollViewFilms;
+  @NonNull public final ProgressBar progressbarAddToList;
+  @NonNull public final RecyclerView recylerviewFilmfragment;
+  @NonNull public final LinearLayout skeletonFilmsFragmentBody;
+  @NonNull public final SkeletonFilmTopBinding skeletonFilmsFragmentHeader;
+  @NonNull public final TextView textViewMalistFilm;
+  @NonNull public final TextView textviewMisenavantTitle;
+  @NonNull public final View viewBgGradientInfo;
+  @NonNull public final View viewBgGradientSlider;
 
-  @NonNull
-  public final android.widget.TextView buttonAddToMyList;
-
-  @NonNull
-  public final android.widget.TextView buttonAddToMyListActive;
-
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout constraintLayoutTabbarFilmsTitle;
-
-  @NonNull
-  public final android.widget.ImageView imageviewMalistFilm;
-
-  @NonNull
-  public final android.widget.ImageView imageviewMisenavantBackground;
-
-  @NonNull
-  public final android.widget.ImageView imageviewMisenavantTitle;
-
-  @NonNull
-  public final android.widget.ImageView imageviewSearchFilms;
-
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout layoutAddToMyList;
-
-  @NonNull
-  public final android.widget.LinearLayout layoutBookingTicket;
-
-  @NonNull
-  public final android.widget.LinearLayout layoutLogoMyFilms;
-
-  @NonNull
-  public final android.widget.LinearLayout layoutPlayTrailer;
-
-  @NonNull
-  public final androidx.core.widget.NestedScrollView nestedScrollViewFilms;
-
-  @NonNull
-  public final android.widget.ProgressBar progressbarAddToList;
-
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView recylerviewFilmfragment;
-
-  @NonNull
-  public final android.widget.LinearLayout skeletonFilmsFragmentBody;
-
-  @NonNull
-  public final com.galvitia.cgp.databinding.SkeletonFilmTopBinding skeletonFilmsFragmentHeader;
-
-  @NonNull
-  public final android.widget.TextView textViewMalistFilm;
-
-  @NonNull
-  public final android.widget.TextView textviewMisenavantTitle;
-
-  @NonNull
-  public final android.view.View viewBgGradientInfo;
-
-  @NonNull
-  public final android.view.View viewBgGradientSlider;
-
-  protected FragmentFilmsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.google.android.material.appbar.AppBarLayout appbarFilm,
-      android.widget.TextView buttonAddToMyList,
-      android.widget.TextView buttonAddToMyListActive,
-      androidx.constraintlayout.widget.ConstraintLayout constraintLayoutTabbarFilmsTitle,
-      android.widget.ImageView imageviewMalistFilm,
-      android.widget.ImageView imageviewMisenavantBackground,
-      android.widget.ImageView imageviewMisenavantTitle,
-      android.widget.ImageView imageviewSearchFilms,
-      androidx.constraintlayout.widget.ConstraintLayout layoutAddToMyList,
-      android.widget.LinearLayout layoutBookingTicket,
-      android.widget.LinearLayout layoutLogoMyFilms,
-      android.widget.LinearLayout layoutPlayTrailer,
-      androidx.core.widget.NestedScrollView nestedScrollViewFilms,
-      android.widget.ProgressBar progressbarAddToList,
-      androidx.recyclerview.widget.RecyclerView recylerviewFilmfragment,
-      android.widget.LinearLayout skeletonFilmsFragmentBody,
-      com.galvitia.cgp.databinding.SkeletonFilmTopBinding skeletonFilmsFragmentHeader,
-      android.widget.TextView textViewMalistFilm,
-      android.widget.TextView textviewMisenavantTitle,
-      android.view.View viewBgGradientInfo,
-      android.view.View viewBgGradientSlider) {
+  protected FragmentFilmsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appbarFilm, TextView buttonAddToMyList, TextView buttonAddToMyListActive, ConstraintLayout constraintLayoutTabbarFilmsTitle, ImageView imageviewMalistFilm, ImageView imageviewMisenavantBackground, ImageView imageviewMisenavantTitle, ImageView imageviewSearchFilms, ConstraintLayout layoutAddToMyList, LinearLayout layoutBookingTicket, LinearLayout layoutLogoMyFilms, LinearLayout layoutPlayTrailer, NestedScrollView nestedScrollViewFilms, ProgressBar progressbarAddToList, RecyclerView recylerviewFilmfragment, LinearLayout skeletonFilmsFragmentBody, SkeletonFilmTopBinding skeletonFilmsFragmentHeader, TextView textViewMalistFilm, TextView textviewMisenavantTitle, View viewBgGradientInfo, View viewBgGradientSlider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appbarFilm = appbarFilm;
     this.buttonAddToMyList = buttonAddToMyList;
@@ -121,17 +65,15 @@ public abstract class FragmentFilmsBinding extends ViewDataBinding {
     this.viewBgGradientSlider = viewBgGradientSlider;
   }
 
-  @NonNull
-  public static FragmentFilmsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static FragmentFilmsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<FragmentFilmsBinding>inflateInternal(inflater, R.layout.fragment_films, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static FragmentFilmsBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static FragmentFilmsBinding inflate(@NonNull LayoutInflater inflater) {
     return ViewDataBinding.<FragmentFilmsBinding>inflateInternal(inflater, R.layout.fragment_films, null, false, DataBindingUtil.getDefaultComponent());
   }
 
-  public static FragmentFilmsBinding bind(@NonNull View view) {
-    return (FragmentFilmsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_films);
+  @NonNull public static FragmentFilmsBinding bind(@NonNull View view) {
+    return (FragmentFilmsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_films);
   }
 }

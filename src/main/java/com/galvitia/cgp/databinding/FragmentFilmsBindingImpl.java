@@ -2,24 +2,28 @@ package com.galvitia.cgp.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+import com.galvitia.cgp.BR;
 import com.galvitia.cgp.R;
+import com.google.android.material.appbar.AppBarLayout;
 
 public class FragmentFilmsBindingImpl extends FragmentFilmsBinding {
-
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(22);
-    sIncludes.setIncludes(0,
-        new String[] {"skeleton_film_top"},
-        new int[] {1},
+    sIncludes.setIncludes(0, new String[] {"skeleton_film_top"}, new int[] {1},
         new int[] {R.layout.skeleton_film_top});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.appbar_film, 2);
@@ -43,94 +47,69 @@ public class FragmentFilmsBindingImpl extends FragmentFilmsBinding {
     sViewsWithIds.put(R.id.view_bg_gradient_info, 20);
     sViewsWithIds.put(R.id.view_bg_gradient_slider, 21);
   }
-  @NonNull
-  private final android.widget.LinearLayout mboundView0;
-  private long mDirtyFlags = -1L;
+  @NonNull private final LinearLayout mboundView0;
+  private long mDirtyFlags = -1;
 
-  public FragmentFilmsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentFilmsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
   }
 
-  private FragmentFilmsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1
-        , (com.google.android.material.appbar.AppBarLayout) bindings[2]
-        , (android.widget.TextView) bindings[3]
-        , (android.widget.TextView) bindings[4]
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
-        , (android.widget.ImageView) bindings[6]
-        , (android.widget.ImageView) bindings[7]
-        , (android.widget.ImageView) bindings[8]
-        , (android.widget.ImageView) bindings[9]
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
-        , (android.widget.LinearLayout) bindings[11]
-        , (android.widget.LinearLayout) bindings[12]
-        , (android.widget.LinearLayout) bindings[13]
-        , (androidx.core.widget.NestedScrollView) bindings[14]
-        , (android.widget.ProgressBar) bindings[15]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[16]
-        , (android.widget.LinearLayout) bindings[17]
-        , (com.galvitia.cgp.databinding.SkeletonFilmTopBinding) bindings[1]
-        , (android.widget.TextView) bindings[18]
-        , (android.widget.TextView) bindings[19]
-        , (android.view.View) bindings[20]
-        , (android.view.View) bindings[21]);
+  private FragmentFilmsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1,
+        (AppBarLayout) bindings[2],
+        (TextView) bindings[3],
+        (TextView) bindings[4],
+        (ConstraintLayout) bindings[5],
+        (ImageView) bindings[6],
+        (ImageView) bindings[7],
+        (ImageView) bindings[8],
+        (ImageView) bindings[9],
+        (ConstraintLayout) bindings[10],
+        (LinearLayout) bindings[11],
+        (LinearLayout) bindings[12],
+        (LinearLayout) bindings[13],
+        (NestedScrollView) bindings[14],
+        (ProgressBar) bindings[15],
+        (RecyclerView) bindings[16],
+        (LinearLayout) bindings[17],
+        (SkeletonFilmTopBinding) bindings[1],
+        (TextView) bindings[18],
+        (TextView) bindings[19],
+        (View) bindings[20],
+        (View) bindings[21]);
     setContainedBinding(this.skeletonFilmsFragmentHeader);
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
 
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x2L;
-    }
+  @Override public void invalidateAll() {
+    synchronized (this) { mDirtyFlags = 0x2L; }
     skeletonFilmsFragmentHeader.invalidateAll();
     requestRebind();
   }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    if (skeletonFilmsFragmentHeader.hasPendingBindings()) {
-      return true;
-    }
-    return false;
+  @Override public boolean hasPendingBindings() {
+    synchronized (this) { if (mDirtyFlags != 0) return true; }
+    return skeletonFilmsFragmentHeader.hasPendingBindings();
   }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    return variableSet;
-  }
+  @Override public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
 
-  @Override
-  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+  @Override public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     skeletonFilmsFragmentHeader.setLifecycleOwner(lifecycleOwner);
   }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (fieldId == com.galvitia.cgp.BR._all && localFieldId >= 0 && localFieldId < 1) {
-      synchronized(this) {
-        mDirtyFlags |= 1L << localFieldId;
-      }
-      return true;
-    }
-    return false;
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (fieldId != BR._all) return false;
+    synchronized (this) { mDirtyFlags |= 1L << localFieldId; }
+    return true;
   }
 
-  @Override
-  protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
+  @Override protected void executeBindings() {
+    synchronized (this) { mDirtyFlags = 0; }
     executeBindingsOn(skeletonFilmsFragmentHeader);
   }
 }

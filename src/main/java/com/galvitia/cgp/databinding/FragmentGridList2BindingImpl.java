@@ -2,24 +2,27 @@ package com.galvitia.cgp.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+import com.galvitia.cgp.BR;
 import com.galvitia.cgp.R;
+import com.google.android.material.appbar.AppBarLayout;
 
 public class FragmentGridList2BindingImpl extends FragmentGridList2Binding {
-
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(15);
-    sIncludes.setIncludes(0,
-        new String[] {"view_no_show", "view_grid_search"},
-        new int[] {1, 2},
+    sIncludes.setIncludes(0, new String[] {"view_no_show", "view_grid_search"}, new int[] {1, 2},
         new int[] {R.layout.view_no_show, R.layout.view_grid_search});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.app_bar_grid_list, 3);
@@ -35,93 +38,65 @@ public class FragmentGridList2BindingImpl extends FragmentGridList2Binding {
     sViewsWithIds.put(R.id.toolbar_title_grid, 13);
     sViewsWithIds.put(R.id.view_background, 14);
   }
-  @NonNull
-  private final android.widget.LinearLayout mboundView0;
-  private long mDirtyFlags = -1L;
+  @NonNull private final LinearLayout mboundView0;
+  private long mDirtyFlags = -1;
 
-  public FragmentGridList2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentGridList2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
 
-  private FragmentGridList2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 2
-        , (com.google.android.material.appbar.AppBarLayout) bindings[3]
-        , (android.widget.ImageView) bindings[4]
-        , (android.widget.ImageView) bindings[5]
-        , (android.widget.ImageView) bindings[6]
-        , (com.galvitia.cgp.databinding.ViewNoShowBinding) bindings[1]
-        , (com.galvitia.cgp.databinding.ViewGridSearchBinding) bindings[2]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[8]
-        , (androidx.core.widget.NestedScrollView) bindings[9]
-        , (androidx.core.widget.NestedScrollView) bindings[10]
-        , (android.widget.TextView) bindings[11]
-        , (androidx.appcompat.widget.Toolbar) bindings[12]
-        , (android.widget.TextView) bindings[13]
-        , (android.view.View) bindings[14]);
+  private FragmentGridList2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 2,
+        (AppBarLayout) bindings[3],
+        (ImageView) bindings[4],
+        (ImageView) bindings[5],
+        (ImageView) bindings[6],
+        (ViewNoShowBinding) bindings[1],
+        (ViewGridSearchBinding) bindings[2],
+        (RecyclerView) bindings[7],
+        (RecyclerView) bindings[8],
+        (NestedScrollView) bindings[9],
+        (NestedScrollView) bindings[10],
+        (TextView) bindings[11],
+        (Toolbar) bindings[12],
+        (TextView) bindings[13],
+        (View) bindings[14]);
     setContainedBinding(this.layoutNoShow);
     setContainedBinding(this.layoutSearch);
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
 
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x4L;
-    }
+  @Override public void invalidateAll() {
+    synchronized (this) { mDirtyFlags = 0x4L; }
     layoutNoShow.invalidateAll();
     layoutSearch.invalidateAll();
     requestRebind();
   }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    if (layoutNoShow.hasPendingBindings()) {
-      return true;
-    }
-    if (layoutSearch.hasPendingBindings()) {
-      return true;
-    }
-    return false;
+  @Override public boolean hasPendingBindings() {
+    synchronized (this) { if (mDirtyFlags != 0) return true; }
+    return layoutNoShow.hasPendingBindings() || layoutSearch.hasPendingBindings();
   }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    return variableSet;
-  }
+  @Override public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
 
-  @Override
-  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+  @Override public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     layoutNoShow.setLifecycleOwner(lifecycleOwner);
     layoutSearch.setLifecycleOwner(lifecycleOwner);
   }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (fieldId == com.galvitia.cgp.BR._all && localFieldId >= 0 && localFieldId < 2) {
-      synchronized(this) {
-        mDirtyFlags |= 1L << localFieldId;
-      }
-      return true;
-    }
-    return false;
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (fieldId != BR._all) return false;
+    synchronized (this) { mDirtyFlags |= 1L << localFieldId; }
+    return true;
   }
 
-  @Override
-  protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
+  @Override protected void executeBindings() {
+    synchronized (this) { mDirtyFlags = 0; }
     executeBindingsOn(layoutNoShow);
     executeBindingsOn(layoutSearch);
   }

@@ -3,35 +3,27 @@ package com.galvitia.cgp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.galvitia.cgp.R;
 
 public abstract class FragmentMyProfileBinding extends ViewDataBinding {
-  @NonNull
-  public final com.galvitia.cgp.databinding.ViewMyProfileConnectedCommonBinding connectedView;
+  @NonNull public final ViewMyProfileConnectedCommonBinding connectedView;
+  @NonNull public final ViewNoConnectionBinding noConnectionView;
 
-  @NonNull
-  public final com.galvitia.cgp.databinding.ViewNoConnectionBinding noConnectionView;
-
-  protected FragmentMyProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.galvitia.cgp.databinding.ViewMyProfileConnectedCommonBinding connectedView,
-      com.galvitia.cgp.databinding.ViewNoConnectionBinding noConnectionView) {
+  protected FragmentMyProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewMyProfileConnectedCommonBinding connectedView, ViewNoConnectionBinding noConnectionView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.connectedView = connectedView;
     this.noConnectionView = noConnectionView;
   }
 
-  @NonNull
-  public static FragmentMyProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static FragmentMyProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<FragmentMyProfileBinding>inflateInternal(inflater, R.layout.fragment_my_profile, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static FragmentMyProfileBinding bind(@NonNull View view) {
-    return (FragmentMyProfileBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_my_profile);
+  @NonNull public static FragmentMyProfileBinding bind(@NonNull View view) {
+    return (FragmentMyProfileBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_my_profile);
   }
 }

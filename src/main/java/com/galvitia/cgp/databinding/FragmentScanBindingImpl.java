@@ -2,21 +2,23 @@ package com.galvitia.cgp.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.galvitia.cgp.R;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 public class FragmentScanBindingImpl extends FragmentScanBinding {
-
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.close_scan_button, 1);
     sViewsWithIds.put(R.id.constraint_layout_manual_input, 2);
@@ -31,67 +33,47 @@ public class FragmentScanBindingImpl extends FragmentScanBinding {
     sViewsWithIds.put(R.id.text_view_validate_scan, 11);
     sViewsWithIds.put(R.id.text_view_wherenumber_scan, 12);
   }
-  @NonNull
-  private final android.widget.LinearLayout mboundView0;
-  private long mDirtyFlags = -1L;
+  @NonNull private final LinearLayout mboundView0;
+  private long mDirtyFlags = -1;
 
-  public FragmentScanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentScanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
-  private FragmentScanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (android.widget.ImageView) bindings[1]
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-        , (android.widget.EditText) bindings[3]
-        , (android.widget.TextView) bindings[4]
-        , (android.widget.ImageView) bindings[5]
-        , (android.widget.LinearLayout) bindings[6]
-        , (android.widget.LinearLayout) bindings[7]
-        , (android.widget.ProgressBar) bindings[8]
-        , (com.journeyapps.barcodescanner.DecoratedBarcodeView) bindings[9]
-        , (android.widget.TextView) bindings[10]
-        , (android.widget.TextView) bindings[11]
-        , (android.widget.TextView) bindings[12]);
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+  private FragmentScanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0,
+        (ImageView) bindings[1],
+        (ConstraintLayout) bindings[2],
+        (EditText) bindings[3],
+        (TextView) bindings[4],
+        (ImageView) bindings[5],
+        (LinearLayout) bindings[6],
+        (LinearLayout) bindings[7],
+        (ProgressBar) bindings[8],
+        (DecoratedBarcodeView) bindings[9],
+        (TextView) bindings[10],
+        (TextView) bindings[11],
+        (TextView) bindings[12]);
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
 
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
+  @Override public void invalidateAll() {
+    synchronized (this) { mDirtyFlags = 0x1L; }
     requestRebind();
   }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    return false;
+  @Override public boolean hasPendingBindings() {
+    synchronized (this) { return mDirtyFlags != 0; }
   }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    return variableSet;
-  }
+  @Override public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
-  @Override
-  protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
+  @Override protected void executeBindings() {
+    synchronized (this) { mDirtyFlags = 0; }
   }
 }

@@ -2,24 +2,28 @@ package com.galvitia.cgp.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.galvitia.cgp.BR;
 import com.galvitia.cgp.R;
+import com.google.android.material.appbar.AppBarLayout;
 
 public class FragmentTechnoDetailBindingImpl extends FragmentTechnoDetailBinding {
-
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(18);
-    sIncludes.setIncludes(0,
-        new String[] {"view_calender_common", "skeleton_adapter_cinemas", "skeleton_film_top"},
-        new int[] {1, 2, 3},
+    sIncludes.setIncludes(0, new String[] {"view_calender_common", "skeleton_adapter_cinemas", "skeleton_film_top"}, new int[] {1, 2, 3},
         new int[] {R.layout.view_calender_common, R.layout.skeleton_adapter_cinemas, R.layout.skeleton_film_top});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.appbar_techno_detail, 4);
@@ -37,102 +41,71 @@ public class FragmentTechnoDetailBindingImpl extends FragmentTechnoDetailBinding
     sViewsWithIds.put(R.id.title_techno_text_view, 16);
     sViewsWithIds.put(R.id.viewpager_calendar, 17);
   }
-  @NonNull
-  private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
-  private long mDirtyFlags = -1L;
+  @NonNull private final CoordinatorLayout mboundView0;
+  private long mDirtyFlags = -1;
 
-  public FragmentTechnoDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentTechnoDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
 
-  private FragmentTechnoDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 3
-        , (com.google.android.material.appbar.AppBarLayout) bindings[4]
-        , (com.galvitia.cgp.databinding.ViewCalenderCommonBinding) bindings[1]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-        , (android.view.View) bindings[6]
-        , (android.widget.ImageView) bindings[7]
-        , (android.widget.ImageView) bindings[8]
-        , (android.widget.ImageView) bindings[9]
-        , (androidx.core.widget.NestedScrollView) bindings[10]
-        , (android.widget.LinearLayout) bindings[11]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[12]
-        , (com.galvitia.cgp.databinding.SkeletonAdapterCinemasBinding) bindings[2]
-        , (com.galvitia.cgp.databinding.SkeletonFilmTopBinding) bindings[3]
-        , (android.widget.TextView) bindings[13]
-        , (android.widget.TextView) bindings[14]
-        , (android.widget.TextView) bindings[15]
-        , (android.widget.TextView) bindings[16]
-        , (androidx.viewpager2.widget.ViewPager2) bindings[17]);
+  private FragmentTechnoDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 3,
+        (AppBarLayout) bindings[4],
+        (ViewCalenderCommonBinding) bindings[1],
+        (RecyclerView) bindings[5],
+        (View) bindings[6],
+        (ImageView) bindings[7],
+        (ImageView) bindings[8],
+        (ImageView) bindings[9],
+        (NestedScrollView) bindings[10],
+        (LinearLayout) bindings[11],
+        (RecyclerView) bindings[12],
+        (SkeletonAdapterCinemasBinding) bindings[2],
+        (SkeletonFilmTopBinding) bindings[3],
+        (TextView) bindings[13],
+        (TextView) bindings[14],
+        (TextView) bindings[15],
+        (TextView) bindings[16],
+        (ViewPager2) bindings[17]);
     setContainedBinding(this.calendarCommonView);
     setContainedBinding(this.skeletonSeancesCinemaList);
     setContainedBinding(this.skeletonTechnoDetailTop);
-    this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+    this.mboundView0 = (CoordinatorLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
 
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x8L;
-    }
+  @Override public void invalidateAll() {
+    synchronized (this) { mDirtyFlags = 0x8L; }
     calendarCommonView.invalidateAll();
     skeletonSeancesCinemaList.invalidateAll();
     skeletonTechnoDetailTop.invalidateAll();
     requestRebind();
   }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    if (calendarCommonView.hasPendingBindings()) {
-      return true;
-    }
-    if (skeletonSeancesCinemaList.hasPendingBindings()) {
-      return true;
-    }
-    if (skeletonTechnoDetailTop.hasPendingBindings()) {
-      return true;
-    }
-    return false;
+  @Override public boolean hasPendingBindings() {
+    synchronized (this) { if (mDirtyFlags != 0) return true; }
+    return calendarCommonView.hasPendingBindings() || skeletonSeancesCinemaList.hasPendingBindings() || skeletonTechnoDetailTop.hasPendingBindings();
   }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    return variableSet;
-  }
+  @Override public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
 
-  @Override
-  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+  @Override public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     calendarCommonView.setLifecycleOwner(lifecycleOwner);
     skeletonSeancesCinemaList.setLifecycleOwner(lifecycleOwner);
     skeletonTechnoDetailTop.setLifecycleOwner(lifecycleOwner);
   }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (fieldId == com.galvitia.cgp.BR._all && localFieldId >= 0 && localFieldId < 3) {
-      synchronized(this) {
-        mDirtyFlags |= 1L << localFieldId;
-      }
-      return true;
-    }
-    return false;
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (fieldId != BR._all) return false;
+    synchronized (this) { mDirtyFlags |= 1L << localFieldId; }
+    return true;
   }
 
-  @Override
-  protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
+  @Override protected void executeBindings() {
+    synchronized (this) { mDirtyFlags = 0; }
     executeBindingsOn(calendarCommonView);
     executeBindingsOn(skeletonSeancesCinemaList);
     executeBindingsOn(skeletonTechnoDetailTop);

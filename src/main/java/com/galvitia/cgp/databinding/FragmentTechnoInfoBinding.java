@@ -3,60 +3,32 @@ package com.galvitia.cgp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.recyclerview.widget.RecyclerView;
 import com.galvitia.cgp.R;
+import com.google.android.material.appbar.AppBarLayout;
 
 public abstract class FragmentTechnoInfoBinding extends ViewDataBinding {
-  @NonNull
-  public final com.google.android.material.appbar.AppBarLayout appbarTechnoDetail;
+  @NonNull public final AppBarLayout appbarTechnoDetail;
+  @NonNull public final ImageButton imagebuttonTrailerTechno;
+  @NonNull public final ImageView imageviewBackgroundTechno;
+  @NonNull public final ImageView imageviewCloseTechno;
+  @NonNull public final RecyclerView recylerviewTechnoInfo;
+  @NonNull public final TextView textviewLabelTechno;
+  @NonNull public final TextView textviewServiceTechnoDescription;
+  @NonNull public final TextView textviewServiceTechnoTitle;
+  @NonNull public final TextView textviewTechnoDescription;
+  @NonNull public final Toolbar toolbarTechnoInfo;
+  @NonNull public final TextView toolbarTextViewTitleTechno;
 
-  @NonNull
-  public final android.widget.ImageButton imagebuttonTrailerTechno;
-
-  @NonNull
-  public final android.widget.ImageView imageviewBackgroundTechno;
-
-  @NonNull
-  public final android.widget.ImageView imageviewCloseTechno;
-
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView recylerviewTechnoInfo;
-
-  @NonNull
-  public final android.widget.TextView textviewLabelTechno;
-
-  @NonNull
-  public final android.widget.TextView textviewServiceTechnoDescription;
-
-  @NonNull
-  public final android.widget.TextView textviewServiceTechnoTitle;
-
-  @NonNull
-  public final android.widget.TextView textviewTechnoDescription;
-
-  @NonNull
-  public final androidx.appcompat.widget.Toolbar toolbarTechnoInfo;
-
-  @NonNull
-  public final android.widget.TextView toolbarTextViewTitleTechno;
-
-  protected FragmentTechnoInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.google.android.material.appbar.AppBarLayout appbarTechnoDetail,
-      android.widget.ImageButton imagebuttonTrailerTechno,
-      android.widget.ImageView imageviewBackgroundTechno,
-      android.widget.ImageView imageviewCloseTechno,
-      androidx.recyclerview.widget.RecyclerView recylerviewTechnoInfo,
-      android.widget.TextView textviewLabelTechno,
-      android.widget.TextView textviewServiceTechnoDescription,
-      android.widget.TextView textviewServiceTechnoTitle,
-      android.widget.TextView textviewTechnoDescription,
-      androidx.appcompat.widget.Toolbar toolbarTechnoInfo,
-      android.widget.TextView toolbarTextViewTitleTechno) {
+  protected FragmentTechnoInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appbarTechnoDetail, ImageButton imagebuttonTrailerTechno, ImageView imageviewBackgroundTechno, ImageView imageviewCloseTechno, RecyclerView recylerviewTechnoInfo, TextView textviewLabelTechno, TextView textviewServiceTechnoDescription, TextView textviewServiceTechnoTitle, TextView textviewTechnoDescription, Toolbar toolbarTechnoInfo, TextView toolbarTextViewTitleTechno) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appbarTechnoDetail = appbarTechnoDetail;
     this.imagebuttonTrailerTechno = imagebuttonTrailerTechno;
@@ -71,17 +43,15 @@ public abstract class FragmentTechnoInfoBinding extends ViewDataBinding {
     this.toolbarTextViewTitleTechno = toolbarTextViewTitleTechno;
   }
 
-  @NonNull
-  public static FragmentTechnoInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static FragmentTechnoInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<FragmentTechnoInfoBinding>inflateInternal(inflater, R.layout.fragment_techno_info, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static FragmentTechnoInfoBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static FragmentTechnoInfoBinding inflate(@NonNull LayoutInflater inflater) {
     return ViewDataBinding.<FragmentTechnoInfoBinding>inflateInternal(inflater, R.layout.fragment_techno_info, null, false, DataBindingUtil.getDefaultComponent());
   }
 
-  public static FragmentTechnoInfoBinding bind(@NonNull View view) {
-    return (FragmentTechnoInfoBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_techno_info);
+  @NonNull public static FragmentTechnoInfoBinding bind(@NonNull View view) {
+    return (FragmentTechnoInfoBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_techno_info);
   }
 }

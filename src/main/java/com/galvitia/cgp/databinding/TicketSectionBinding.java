@@ -3,32 +3,23 @@ package com.galvitia.cgp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.recyclerview.widget.RecyclerView;
 import com.galvitia.cgp.R;
+import com.google.android.material.tabs.TabLayout;
 
 public abstract class TicketSectionBinding extends ViewDataBinding {
-  @NonNull
-  public final com.google.android.material.tabs.TabLayout dotsIndicator;
+  @NonNull public final TabLayout dotsIndicator;
+  @NonNull public final ConstraintLayout layoutTicket;
+  @NonNull public final RecyclerView recyclerViewReservation;
+  @NonNull public final TextView textviewListcategorieTitle;
 
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout layoutTicket;
-
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView recyclerViewReservation;
-
-  @NonNull
-  public final android.widget.TextView textviewListcategorieTitle;
-
-  protected TicketSectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.google.android.material.tabs.TabLayout dotsIndicator,
-      androidx.constraintlayout.widget.ConstraintLayout layoutTicket,
-      androidx.recyclerview.widget.RecyclerView recyclerViewReservation,
-      android.widget.TextView textviewListcategorieTitle) {
+  protected TicketSectionBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout dotsIndicator, ConstraintLayout layoutTicket, RecyclerView recyclerViewReservation, TextView textviewListcategorieTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dotsIndicator = dotsIndicator;
     this.layoutTicket = layoutTicket;
@@ -36,17 +27,15 @@ public abstract class TicketSectionBinding extends ViewDataBinding {
     this.textviewListcategorieTitle = textviewListcategorieTitle;
   }
 
-  @NonNull
-  public static TicketSectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static TicketSectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<TicketSectionBinding>inflateInternal(inflater, R.layout.ticket_section, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static TicketSectionBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static TicketSectionBinding inflate(@NonNull LayoutInflater inflater) {
     return ViewDataBinding.<TicketSectionBinding>inflateInternal(inflater, R.layout.ticket_section, null, false, DataBindingUtil.getDefaultComponent());
   }
 
-  public static TicketSectionBinding bind(@NonNull View view) {
-    return (TicketSectionBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.ticket_section);
+  @NonNull public static TicketSectionBinding bind(@NonNull View view) {
+    return (TicketSectionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.ticket_section);
   }
 }

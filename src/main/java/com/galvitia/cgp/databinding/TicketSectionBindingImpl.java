@@ -2,80 +2,60 @@ package com.galvitia.cgp.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.recyclerview.widget.RecyclerView;
 import com.galvitia.cgp.R;
+import com.google.android.material.tabs.TabLayout;
 
 public class TicketSectionBindingImpl extends TicketSectionBinding {
-
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.dots_indicator, 1);
     sViewsWithIds.put(R.id.layout_ticket, 2);
     sViewsWithIds.put(R.id.recycler_view_reservation, 3);
     sViewsWithIds.put(R.id.textview_listcategorie_title, 4);
   }
-  @NonNull
-  private final android.widget.LinearLayout mboundView0;
-  private long mDirtyFlags = -1L;
+  @NonNull private final LinearLayout mboundView0;
+  private long mDirtyFlags = -1;
 
-  public TicketSectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public TicketSectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private TicketSectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (com.google.android.material.tabs.TabLayout) bindings[1]
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-        , (android.widget.TextView) bindings[4]);
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+  private TicketSectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0,
+        (TabLayout) bindings[1],
+        (ConstraintLayout) bindings[2],
+        (RecyclerView) bindings[3],
+        (TextView) bindings[4]);
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
 
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
+  @Override public void invalidateAll() {
+    synchronized (this) { mDirtyFlags = 0x1L; }
     requestRebind();
   }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    return false;
+  @Override public boolean hasPendingBindings() {
+    synchronized (this) { return mDirtyFlags != 0; }
   }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    return variableSet;
-  }
+  @Override public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
-  @Override
-  protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
+  @Override protected void executeBindings() {
+    synchronized (this) { mDirtyFlags = 0; }
   }
 }

@@ -3,44 +3,24 @@ package com.galvitia.cgp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.galvitia.cgp.R;
 
 public abstract class ViewAddFriendBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.TextView btnAccept;
+  @NonNull public final TextView btnAccept;
+  @NonNull public final TextView btnRefuse;
+  @NonNull public final TextView btnSeeAllRequests;
+  @NonNull public final LinearLayout containerAllFriendRequest;
+  @NonNull public final LinearLayout friendsLayout;
+  @NonNull public final TextView tvFriendName;
+  @NonNull public final TextView tvTitle;
 
-  @NonNull
-  public final android.widget.TextView btnRefuse;
-
-  @NonNull
-  public final android.widget.TextView btnSeeAllRequests;
-
-  @NonNull
-  public final android.widget.LinearLayout containerAllFriendRequest;
-
-  @NonNull
-  public final android.widget.LinearLayout friendsLayout;
-
-  @NonNull
-  public final android.widget.TextView tvFriendName;
-
-  @NonNull
-  public final android.widget.TextView tvTitle;
-
-  protected ViewAddFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView btnAccept,
-      android.widget.TextView btnRefuse,
-      android.widget.TextView btnSeeAllRequests,
-      android.widget.LinearLayout containerAllFriendRequest,
-      android.widget.LinearLayout friendsLayout,
-      android.widget.TextView tvFriendName,
-      android.widget.TextView tvTitle) {
+  protected ViewAddFriendBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnAccept, TextView btnRefuse, TextView btnSeeAllRequests, LinearLayout containerAllFriendRequest, LinearLayout friendsLayout, TextView tvFriendName, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnAccept = btnAccept;
     this.btnRefuse = btnRefuse;
@@ -51,17 +31,15 @@ public abstract class ViewAddFriendBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  @NonNull
-  public static ViewAddFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ViewAddFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ViewAddFriendBinding>inflateInternal(inflater, R.layout.view_add_friend, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static ViewAddFriendBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ViewAddFriendBinding inflate(@NonNull LayoutInflater inflater) {
     return ViewDataBinding.<ViewAddFriendBinding>inflateInternal(inflater, R.layout.view_add_friend, null, false, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ViewAddFriendBinding bind(@NonNull View view) {
-    return (ViewAddFriendBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.view_add_friend);
+  @NonNull public static ViewAddFriendBinding bind(@NonNull View view) {
+    return (ViewAddFriendBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.view_add_friend);
   }
 }

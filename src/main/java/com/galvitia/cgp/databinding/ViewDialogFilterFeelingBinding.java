@@ -3,36 +3,22 @@ package com.galvitia.cgp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.galvitia.cgp.R;
 
 public abstract class ViewDialogFilterFeelingBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.ImageView imageviewCloseFilterDialog;
+  @NonNull public final ImageView imageviewCloseFilterDialog;
+  @NonNull public final TextView textviewFilter1;
+  @NonNull public final TextView textviewFilter2;
+  @NonNull public final TextView textviewFilter3;
+  @NonNull public final TextView textviewFilterAll;
 
-  @NonNull
-  public final android.widget.TextView textviewFilter1;
-
-  @NonNull
-  public final android.widget.TextView textviewFilter2;
-
-  @NonNull
-  public final android.widget.TextView textviewFilter3;
-
-  @NonNull
-  public final android.widget.TextView textviewFilterAll;
-
-  protected ViewDialogFilterFeelingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView imageviewCloseFilterDialog,
-      android.widget.TextView textviewFilter1,
-      android.widget.TextView textviewFilter2,
-      android.widget.TextView textviewFilter3,
-      android.widget.TextView textviewFilterAll) {
+  protected ViewDialogFilterFeelingBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageviewCloseFilterDialog, TextView textviewFilter1, TextView textviewFilter2, TextView textviewFilter3, TextView textviewFilterAll) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageviewCloseFilterDialog = imageviewCloseFilterDialog;
     this.textviewFilter1 = textviewFilter1;
@@ -41,17 +27,15 @@ public abstract class ViewDialogFilterFeelingBinding extends ViewDataBinding {
     this.textviewFilterAll = textviewFilterAll;
   }
 
-  @NonNull
-  public static ViewDialogFilterFeelingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ViewDialogFilterFeelingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ViewDialogFilterFeelingBinding>inflateInternal(inflater, R.layout.view_dialog_filter_feeling, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static ViewDialogFilterFeelingBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ViewDialogFilterFeelingBinding inflate(@NonNull LayoutInflater inflater) {
     return ViewDataBinding.<ViewDialogFilterFeelingBinding>inflateInternal(inflater, R.layout.view_dialog_filter_feeling, null, false, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ViewDialogFilterFeelingBinding bind(@NonNull View view) {
-    return (ViewDialogFilterFeelingBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.view_dialog_filter_feeling);
+  @NonNull public static ViewDialogFilterFeelingBinding bind(@NonNull View view) {
+    return (ViewDialogFilterFeelingBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.view_dialog_filter_feeling);
   }
 }

@@ -3,76 +3,35 @@ package com.galvitia.cgp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.galvitia.cgp.R;
+import com.google.android.flexbox.FlexboxLayout;
 
 public abstract class ViewFilmSearchItemBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.ImageView arrowAvis3;
+  @NonNull public final ImageView arrowAvis3;
+  @NonNull public final ConstraintLayout constraintLayoutTypecontentratingFilmFr;
+  @NonNull public final TextView dateDurationTextView;
+  @NonNull public final FlexboxLayout flexboxTagsShow;
+  @NonNull public final ImageView iconNewFlag;
+  @NonNull public final ImageView imageViewMovieCover;
+  @NonNull public final ImageView imageviewContentratingFilm;
+  @NonNull public final ImageView imageviewWarningFilm;
+  @NonNull public final LinearLayout linearLayoutContentratingFilmBe;
+  @NonNull public final TextView textTitleMovie;
+  @NonNull public final TextView textviewContentRatingCh;
+  @NonNull public final TextView textviewNewflagFilm;
+  @NonNull public final TextView textviewTagFilm;
+  @NonNull public final TextView textviewToutPublique;
+  @NonNull public final TextView textviewTypeDureeFilm;
 
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout constraintLayoutTypecontentratingFilmFr;
-
-  @NonNull
-  public final android.widget.TextView dateDurationTextView;
-
-  @NonNull
-  public final com.google.android.flexbox.FlexboxLayout flexboxTagsShow;
-
-  @NonNull
-  public final android.widget.ImageView iconNewFlag;
-
-  @NonNull
-  public final android.widget.ImageView imageViewMovieCover;
-
-  @NonNull
-  public final android.widget.ImageView imageviewContentratingFilm;
-
-  @NonNull
-  public final android.widget.ImageView imageviewWarningFilm;
-
-  @NonNull
-  public final android.widget.LinearLayout linearLayoutContentratingFilmBe;
-
-  @NonNull
-  public final android.widget.TextView textTitleMovie;
-
-  @NonNull
-  public final android.widget.TextView textviewContentRatingCh;
-
-  @NonNull
-  public final android.widget.TextView textviewNewflagFilm;
-
-  @NonNull
-  public final android.widget.TextView textviewTagFilm;
-
-  @NonNull
-  public final android.widget.TextView textviewToutPublique;
-
-  @NonNull
-  public final android.widget.TextView textviewTypeDureeFilm;
-
-  protected ViewFilmSearchItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView arrowAvis3,
-      androidx.constraintlayout.widget.ConstraintLayout constraintLayoutTypecontentratingFilmFr,
-      android.widget.TextView dateDurationTextView,
-      com.google.android.flexbox.FlexboxLayout flexboxTagsShow,
-      android.widget.ImageView iconNewFlag,
-      android.widget.ImageView imageViewMovieCover,
-      android.widget.ImageView imageviewContentratingFilm,
-      android.widget.ImageView imageviewWarningFilm,
-      android.widget.LinearLayout linearLayoutContentratingFilmBe,
-      android.widget.TextView textTitleMovie,
-      android.widget.TextView textviewContentRatingCh,
-      android.widget.TextView textviewNewflagFilm,
-      android.widget.TextView textviewTagFilm,
-      android.widget.TextView textviewToutPublique,
-      android.widget.TextView textviewTypeDureeFilm) {
+  protected ViewFilmSearchItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView arrowAvis3, ConstraintLayout constraintLayoutTypecontentratingFilmFr, TextView dateDurationTextView, FlexboxLayout flexboxTagsShow, ImageView iconNewFlag, ImageView imageViewMovieCover, ImageView imageviewContentratingFilm, ImageView imageviewWarningFilm, LinearLayout linearLayoutContentratingFilmBe, TextView textTitleMovie, TextView textviewContentRatingCh, TextView textviewNewflagFilm, TextView textviewTagFilm, TextView textviewToutPublique, TextView textviewTypeDureeFilm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.arrowAvis3 = arrowAvis3;
     this.constraintLayoutTypecontentratingFilmFr = constraintLayoutTypecontentratingFilmFr;
@@ -91,17 +50,15 @@ public abstract class ViewFilmSearchItemBinding extends ViewDataBinding {
     this.textviewTypeDureeFilm = textviewTypeDureeFilm;
   }
 
-  @NonNull
-  public static ViewFilmSearchItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ViewFilmSearchItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ViewFilmSearchItemBinding>inflateInternal(inflater, R.layout.view_film_search_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static ViewFilmSearchItemBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ViewFilmSearchItemBinding inflate(@NonNull LayoutInflater inflater) {
     return ViewDataBinding.<ViewFilmSearchItemBinding>inflateInternal(inflater, R.layout.view_film_search_item, null, false, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ViewFilmSearchItemBinding bind(@NonNull View view) {
-    return (ViewFilmSearchItemBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.view_film_search_item);
+  @NonNull public static ViewFilmSearchItemBinding bind(@NonNull View view) {
+    return (ViewFilmSearchItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.view_film_search_item);
   }
 }

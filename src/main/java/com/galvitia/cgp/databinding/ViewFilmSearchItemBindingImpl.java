@@ -2,21 +2,21 @@ package com.galvitia.cgp.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.galvitia.cgp.R;
+import com.google.android.flexbox.FlexboxLayout;
 
 public class ViewFilmSearchItemBindingImpl extends ViewFilmSearchItemBinding {
-
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.arrow_avis3, 1);
     sViewsWithIds.put(R.id.constraint_layout_typecontentrating_film_fr, 2);
@@ -34,70 +34,50 @@ public class ViewFilmSearchItemBindingImpl extends ViewFilmSearchItemBinding {
     sViewsWithIds.put(R.id.textview_tout_publique, 14);
     sViewsWithIds.put(R.id.textview_type_duree_film, 15);
   }
-  @NonNull
-  private final android.widget.LinearLayout mboundView0;
-  private long mDirtyFlags = -1L;
+  @NonNull private final LinearLayout mboundView0;
+  private long mDirtyFlags = -1;
 
-  public ViewFilmSearchItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public ViewFilmSearchItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
 
-  private ViewFilmSearchItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (android.widget.ImageView) bindings[1]
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-        , (android.widget.TextView) bindings[3]
-        , (com.google.android.flexbox.FlexboxLayout) bindings[4]
-        , (android.widget.ImageView) bindings[5]
-        , (android.widget.ImageView) bindings[6]
-        , (android.widget.ImageView) bindings[7]
-        , (android.widget.ImageView) bindings[8]
-        , (android.widget.LinearLayout) bindings[9]
-        , (android.widget.TextView) bindings[10]
-        , (android.widget.TextView) bindings[11]
-        , (android.widget.TextView) bindings[12]
-        , (android.widget.TextView) bindings[13]
-        , (android.widget.TextView) bindings[14]
-        , (android.widget.TextView) bindings[15]);
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+  private ViewFilmSearchItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0,
+        (ImageView) bindings[1],
+        (ConstraintLayout) bindings[2],
+        (TextView) bindings[3],
+        (FlexboxLayout) bindings[4],
+        (ImageView) bindings[5],
+        (ImageView) bindings[6],
+        (ImageView) bindings[7],
+        (ImageView) bindings[8],
+        (LinearLayout) bindings[9],
+        (TextView) bindings[10],
+        (TextView) bindings[11],
+        (TextView) bindings[12],
+        (TextView) bindings[13],
+        (TextView) bindings[14],
+        (TextView) bindings[15]);
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
 
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
+  @Override public void invalidateAll() {
+    synchronized (this) { mDirtyFlags = 0x1L; }
     requestRebind();
   }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    return false;
+  @Override public boolean hasPendingBindings() {
+    synchronized (this) { return mDirtyFlags != 0; }
   }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    return variableSet;
-  }
+  @Override public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
-  @Override
-  protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
+  @Override protected void executeBindings() {
+    synchronized (this) { mDirtyFlags = 0; }
   }
 }

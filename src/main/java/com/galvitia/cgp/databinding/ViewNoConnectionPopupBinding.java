@@ -3,48 +3,27 @@ package com.galvitia.cgp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.galvitia.cgp.R;
 
 public abstract class ViewNoConnectionPopupBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.TextView buttonConnection;
+  @NonNull public final TextView buttonConnection;
+  @NonNull public final TextView buttonFacebookLogin;
+  @NonNull public final TextView buttonGoogleLogin;
+  @NonNull public final TextView buttonInscription;
+  @NonNull public final ImageView imageviewCloseConnectionDialog;
+  @NonNull public final LinearLayout layoutLogin;
+  @NonNull public final ConstraintLayout layoutProgressBar;
+  @NonNull public final View separationTextView;
 
-  @NonNull
-  public final android.widget.TextView buttonFacebookLogin;
-
-  @NonNull
-  public final android.widget.TextView buttonGoogleLogin;
-
-  @NonNull
-  public final android.widget.TextView buttonInscription;
-
-  @NonNull
-  public final android.widget.ImageView imageviewCloseConnectionDialog;
-
-  @NonNull
-  public final android.widget.LinearLayout layoutLogin;
-
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout layoutProgressBar;
-
-  @NonNull
-  public final android.view.View separationTextView;
-
-  protected ViewNoConnectionPopupBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView buttonConnection,
-      android.widget.TextView buttonFacebookLogin,
-      android.widget.TextView buttonGoogleLogin,
-      android.widget.TextView buttonInscription,
-      android.widget.ImageView imageviewCloseConnectionDialog,
-      android.widget.LinearLayout layoutLogin,
-      androidx.constraintlayout.widget.ConstraintLayout layoutProgressBar,
-      android.view.View separationTextView) {
+  protected ViewNoConnectionPopupBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView buttonConnection, TextView buttonFacebookLogin, TextView buttonGoogleLogin, TextView buttonInscription, ImageView imageviewCloseConnectionDialog, LinearLayout layoutLogin, ConstraintLayout layoutProgressBar, View separationTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonConnection = buttonConnection;
     this.buttonFacebookLogin = buttonFacebookLogin;
@@ -56,17 +35,15 @@ public abstract class ViewNoConnectionPopupBinding extends ViewDataBinding {
     this.separationTextView = separationTextView;
   }
 
-  @NonNull
-  public static ViewNoConnectionPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ViewNoConnectionPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ViewNoConnectionPopupBinding>inflateInternal(inflater, R.layout.view_no_connection_popup, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static ViewNoConnectionPopupBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ViewNoConnectionPopupBinding inflate(@NonNull LayoutInflater inflater) {
     return ViewDataBinding.<ViewNoConnectionPopupBinding>inflateInternal(inflater, R.layout.view_no_connection_popup, null, false, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ViewNoConnectionPopupBinding bind(@NonNull View view) {
-    return (ViewNoConnectionPopupBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.view_no_connection_popup);
+  @NonNull public static ViewNoConnectionPopupBinding bind(@NonNull View view) {
+    return (ViewNoConnectionPopupBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.view_no_connection_popup);
   }
 }

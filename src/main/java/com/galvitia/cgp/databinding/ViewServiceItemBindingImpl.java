@@ -2,119 +2,81 @@ package com.galvitia.cgp.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.galvitia.cgp.BR;
 import com.galvitia.cgp.R;
+import com.galvitia.cgp.data.model.db.ServiceCinema;
 
 public class ViewServiceItemBindingImpl extends ViewServiceItemBinding {
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable private static final SparseIntArray sViewsWithIds = null;
+  @NonNull private final LinearLayout mboundView0;
+  @NonNull private final TextView mboundView1;
+  private long mDirtyFlags = -1;
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-  static {
-    sIncludes = null;
-    sViewsWithIds = null;
-  }
-  @NonNull
-  private final android.widget.LinearLayout mboundView0;
-  @NonNull
-  private final android.widget.TextView mboundView1;
-  private long mDirtyFlags = -1L;
-
-  public ViewServiceItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public ViewServiceItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private ViewServiceItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ViewServiceItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
 
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x8L;
-    }
+  @Override public void invalidateAll() {
+    synchronized (this) { mDirtyFlags = 0x8L; }
     requestRebind();
   }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
+  @Override public boolean hasPendingBindings() {
+    synchronized (this) { return mDirtyFlags != 0; }
+  }
+
+  @Override public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.clickServiceListener == variableId) { setClickServiceListener((View.OnClickListener) variable); return true; }
+    if (BR.service == variableId) { setService((ServiceCinema) variable); return true; }
+    if (BR.viewModelServiceItem == variableId) { setViewModelServiceItem((Object) variable); return true; }
     return false;
   }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    if (com.galvitia.cgp.BR.clickServiceListener == variableId) {
-      setClickServiceListener((android.view.View.OnClickListener) variable);
-    }
-    else if (com.galvitia.cgp.BR.service == variableId) {
-      setService((com.galvitia.cgp.data.model.db.ServiceCinema) variable);
-    }
-    else if (com.galvitia.cgp.BR.viewModelServiceItem == variableId) {
-      setViewModelServiceItem((java.lang.Object) variable);
-    }
-    else {
-      variableSet = false;
-    }
-    return variableSet;
-  }
-
-  public void setClickServiceListener(@Nullable android.view.View.OnClickListener clickServiceListener) {
+  public void setClickServiceListener(@Nullable View.OnClickListener clickServiceListener) {
     this.mClickServiceListener = clickServiceListener;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(com.galvitia.cgp.BR.clickServiceListener);
+    synchronized (this) { mDirtyFlags |= 0x1L; }
+    notifyPropertyChanged(BR.clickServiceListener);
     super.requestRebind();
   }
 
-  public void setService(@Nullable com.galvitia.cgp.data.model.db.ServiceCinema service) {
+  public void setService(@Nullable ServiceCinema service) {
     this.mService = service;
-    synchronized(this) {
-      mDirtyFlags |= 0x2L;
-    }
-    notifyPropertyChanged(com.galvitia.cgp.BR.service);
+    synchronized (this) { mDirtyFlags |= 0x2L; }
+    notifyPropertyChanged(BR.service);
     super.requestRebind();
   }
 
-  public void setViewModelServiceItem(@Nullable java.lang.Object viewModelServiceItem) {
+  public void setViewModelServiceItem(@Nullable Object viewModelServiceItem) {
     this.mViewModelServiceItem = viewModelServiceItem;
-    synchronized(this) {
-      mDirtyFlags |= 0x4L;
-    }
-    notifyPropertyChanged(com.galvitia.cgp.BR.viewModelServiceItem);
+    synchronized (this) { mDirtyFlags |= 0x4L; }
+    notifyPropertyChanged(BR.viewModelServiceItem);
     super.requestRebind();
   }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
-  @Override
-  protected void executeBindings() {
+  @Override protected void executeBindings() {
     long dirtyFlags;
-    synchronized(this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
-    }
-    java.lang.String serviceLabel = null;
+    synchronized (this) { dirtyFlags = mDirtyFlags; mDirtyFlags = 0; }
+    String serviceLabel = null;
     if ((dirtyFlags & 0xaL) != 0 && mService != null) {
       serviceLabel = mService.getLabel();
     }
@@ -122,7 +84,7 @@ public class ViewServiceItemBindingImpl extends ViewServiceItemBinding {
       this.mboundView0.setOnClickListener(mClickServiceListener);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, serviceLabel);
+      TextViewBindingAdapter.setText(this.mboundView1, serviceLabel);
     }
   }
 }
