@@ -3,11 +3,11 @@ package com.galvitia.cgp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.galvitia.cgp.R;
@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class ActivityConnetionChBinding extends ViewDataBinding {
   @NonNull public final TextView buttonConnection;
   @NonNull public final Toolbar connectionChToolbar;
-  @NonNull public final ConstraintLayout content;
+  @NonNull public final LinearLayout content;
   @NonNull public final TextInputEditText textInputEditTextEmail;
   @NonNull public final TextInputEditText textInputEditTextPassword;
   @NonNull public final TextInputLayout textInputLayoutEmail;
@@ -25,7 +25,7 @@ public abstract class ActivityConnetionChBinding extends ViewDataBinding {
   @NonNull public final TextView textviewForgetPassword;
   @NonNull public final TextView textviewSignup;
 
-  protected ActivityConnetionChBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView buttonConnection, Toolbar connectionChToolbar, ConstraintLayout content, TextInputEditText textInputEditTextEmail, TextInputEditText textInputEditTextPassword, TextInputLayout textInputLayoutEmail, TextInputLayout textInputLayoutPassword, TextView textviewForgetPassword, TextView textviewSignup) {
+  protected ActivityConnetionChBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView buttonConnection, Toolbar connectionChToolbar, LinearLayout content, TextInputEditText textInputEditTextEmail, TextInputEditText textInputEditTextPassword, TextInputLayout textInputLayoutEmail, TextInputLayout textInputLayoutPassword, TextView textviewForgetPassword, TextView textviewSignup) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonConnection = buttonConnection;
     this.connectionChToolbar = connectionChToolbar;

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.galvitia.cgp.R;
@@ -38,7 +37,7 @@ public class ActivityConnetionChBindingImpl extends ActivityConnetionChBinding {
     super(bindingComponent, root, 0,
         (TextView) bindings[1],
         (Toolbar) bindings[2],
-        (ConstraintLayout) bindings[0],
+        (LinearLayout) bindings[0],
         (TextInputEditText) bindings[3],
         (TextInputEditText) bindings[4],
         (TextInputLayout) bindings[5],
