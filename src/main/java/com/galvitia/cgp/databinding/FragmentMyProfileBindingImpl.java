@@ -2,7 +2,7 @@ package com.galvitia.cgp.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -19,7 +19,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding {
     sIncludes.setIncludes(0, new String[] {"view_my_profile_connected_common", "view_no_connection"}, new int[] {1, 2},
         new int[] {R.layout.view_my_profile_connected_common, R.layout.view_no_connection});
   }
-  @NonNull private final LinearLayout mboundView0;
+  @NonNull private final FrameLayout mboundView0;
   private long mDirtyFlags = -1;
 
   public FragmentMyProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -32,7 +32,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding {
         (ViewNoConnectionBinding) bindings[2]);
     setContainedBinding(this.connectedView);
     setContainedBinding(this.noConnectionView);
-    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
