@@ -43,14 +43,14 @@ class ExplorerViewModel(
      * and the subscription ends with mCompositeDisposable.
      */
     fun fetchNews() {
-        dataRepository.fetchNews(languageLogic.localLanguage)
+        dataRepository.fetchNews(languageLogic.getLocalLanguage())
             .performOnBackOutOnMain(schedulerProvider)
             .subscribe({ }, { })
             .addTo(mCompositeDisposable)
     }
 
     fun fetchTechnos() {
-        dataRepository.fetchTechnologies(languageLogic.localLanguage)
+        dataRepository.fetchTechnologies(languageLogic.getLocalLanguage())
             .performOnBackOutOnMain(schedulerProvider)
             .subscribe({ }, { })
             .addTo(mCompositeDisposable)
@@ -66,7 +66,7 @@ class ExplorerViewModel(
     fun getHistoryList(): List<HistorySearch> {
             // Newest first, capped at SEARCH_ITEM_LIMITED. For example, 5 stored histories return
             // the 3 most recent, and 3 or fewer are returned as sorted.
-            val sortedHistories = realmDataSource.allHistories.sortedByDescending { it.date }
+            val sortedHistories = realmDataSource.getAllHistories().sortedByDescending { it.date }
             return if (sortedHistories.size > SEARCH_ITEM_LIMITED) {
                 val listReturn = mutableListOf<HistorySearch>()
                 for (index in 0 until SEARCH_ITEM_LIMITED) {
