@@ -1,0 +1,63 @@
+package com.galvitia.cgp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.galvitia.cgp.R;
+import com.google.android.material.card.MaterialCardView;
+
+public class AdapterCinemasListSeancesBindingImpl extends AdapterCinemasListSeancesBinding {
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.card_view_show_cinemas, 1);
+    sViewsWithIds.put(R.id.image_view_show_backdrop, 2);
+    sViewsWithIds.put(R.id.rv_seances_bottom, 3);
+    sViewsWithIds.put(R.id.rv_seances_top, 4);
+    sViewsWithIds.put(R.id.text_view_show_name, 5);
+  }
+  @NonNull private final LinearLayout mboundView0;
+  private long mDirtyFlags = -1;
+
+  public AdapterCinemasListSeancesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+
+  private AdapterCinemasListSeancesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0,
+        (MaterialCardView) bindings[1],
+        (ImageView) bindings[2],
+        (RecyclerView) bindings[3],
+        (RecyclerView) bindings[4],
+        (TextView) bindings[5]);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override public void invalidateAll() {
+    synchronized (this) { mDirtyFlags = 0x1L; }
+    requestRebind();
+  }
+
+  @Override public boolean hasPendingBindings() {
+    synchronized (this) { return mDirtyFlags != 0; }
+  }
+
+  @Override public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
+
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+  @Override protected void executeBindings() {
+    synchronized (this) { mDirtyFlags = 0; }
+  }
+}
