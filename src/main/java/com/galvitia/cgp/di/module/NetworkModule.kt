@@ -1,7 +1,6 @@
 package com.galvitia.cgp.di.module
 
 import android.content.Context
-import com.galvitia.cgp.CPGApplication
 import com.galvitia.cgp.data.interceptor.AccessTokenAuthenticator
 import com.galvitia.cgp.data.interceptor.AuthInterceptor
 import com.galvitia.cgp.data.interceptor.BrcLoggingInterceptor
@@ -35,10 +34,7 @@ class NetworkModule {
 
     @Provides
     @Singleton
-    fun provideOkhttpLogger(context: Context): BrcLoggingInterceptor =
-        BrcLoggingInterceptor(context = context).apply {
-            level = if (CPGApplication.httpLogLevel == 1) BrcLoggingInterceptor.Level.BODY else BrcLoggingInterceptor.Level.BASIC
-        }
+    fun provideOkhttpLogger(context: Context): BrcLoggingInterceptor = BrcLoggingInterceptor(context = context)
 
     @Provides
     @Singleton
