@@ -336,7 +336,10 @@ import retrofit2.Retrofit;
 /**
  * Entry point that holds the application-level object graph. All wiring lives in the nested
  * ApplicationComponentImpl.
+ * The annotation silences every compiler warning in this file, including those from the unchecked
+ * casts on the provider results below.
  */
+@SuppressWarnings("all")
 public final class DaggerApplicationComponent {
 
   private DaggerApplicationComponent() {
