@@ -1,0 +1,66 @@
+package com.galvitia.cgp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.galvitia.cgp.R;
+import com.google.android.material.card.MaterialCardView;
+
+public class ViewPatheFriendsItemBindingImpl extends ViewPatheFriendsItemBinding {
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.card_view_pathe_friends, 1);
+    sViewsWithIds.put(R.id.layout_fid_item_friends, 2);
+    sViewsWithIds.put(R.id.text_view_friends, 3);
+    sViewsWithIds.put(R.id.text_view_pathe, 4);
+    sViewsWithIds.put(R.id.text_view_places_friends, 5);
+    sViewsWithIds.put(R.id.text_view_recharge_card_friends, 6);
+    sViewsWithIds.put(R.id.text_view_validity, 7);
+  }
+  @NonNull private final LinearLayout mboundView0;
+  private long mDirtyFlags = -1;
+
+  public ViewPatheFriendsItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+
+  private ViewPatheFriendsItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0,
+        (MaterialCardView) bindings[1],
+        (ConstraintLayout) bindings[2],
+        (TextView) bindings[3],
+        (TextView) bindings[4],
+        (TextView) bindings[5],
+        (TextView) bindings[6],
+        (TextView) bindings[7]);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override public void invalidateAll() {
+    synchronized (this) { mDirtyFlags = 0x1L; }
+    requestRebind();
+  }
+
+  @Override public boolean hasPendingBindings() {
+    synchronized (this) { return mDirtyFlags != 0; }
+  }
+
+  @Override public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
+
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+  @Override protected void executeBindings() {
+    synchronized (this) { mDirtyFlags = 0; }
+  }
+}
