@@ -28,6 +28,8 @@ open class BaseCommonViewModel(
 ) : CPGBaseViewModel(schedulerProvider) {
 
     val languageLogic: LanguageLogic = mLanguageLogic
+    @get:JvmName("getLocalLanguageValue")
+    val localLanguage: String get() = languageLogic.getLocalLanguage()
     val mCompositeDisposable = CompositeDisposable()
 
     fun getRealmDataSource() = realmDataSource

@@ -75,11 +75,11 @@ class CinemaDetailViewModel(realmDataSource: RealmDataSource,
     }
 
     fun getShowTimesByCinemaIdAndShowIdAndDate(cinemaId: String, showId: String, date: Date): MutableList<ShowTime> {
-        return realmDataSource.getShowTimesByCinemaIdAndShowIdAndDate(cinemaId, showId, date)
+        return realmDataSource.getShowTimesByCinemaIdAndShowIdAndDate(cinemaId, showId, date).toMutableList()
     }
 
     fun getCinemaShowListWithOrderByIdCinema(cinemaId: String): MutableList<CinemaShow> {
-        return realmDataSource.getCinemaShowListWithCineOrderByIdCinema(cinemaId)
+        return realmDataSource.getCinemaShowListWithCineOrderByIdCinema(cinemaId)?.toMutableList() ?: mutableListOf()
     }
 
     /**

@@ -204,7 +204,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
                 baseConnectionLogic.patchFavoriteCinemasLogic(cinemas)
                         .performOnBackOutOnMain(schedulerProvider)
                         .subscribe({
-                            ::patchFavoriteCinemaSuccess.invoke(it, this, date)
+                            ::patchFavoriteCinemaSuccess.invoke(it, cinemas, this, date)
                         }, {
                             BrcLog.e(TAG, "patchFavoriteCinema error")
                             // The class name is matched as text anywhere in the full stack trace,
@@ -509,7 +509,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
 
     fun openWebViewSalesForce(url: String, requestCode: Int) {
         val disposable = accountLogic.makeConnectedUrl(url).performOnBackOutOnMain(schedulerProvider).subscribe({
-            ::openWebViewSalesForceSuccess.invoke(requestCode)
+            ::openWebViewSalesForceSuccess.invoke(it, requestCode)
         }, {
             ::openWebViewSalesForceError.invoke(it)
         })
@@ -591,7 +591,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
 
     fun openWebViewTunnel(url: String, requestCode: Int, isOpenedSaleForceWebView: Boolean? = null) {
         val disposable = accountLogic.makeConnectedUrl(url).performOnBackOutOnMain(schedulerProvider).subscribe({
-            ::openWebViewTunnelSuccess.invoke(requestCode, isOpenedSaleForceWebView)
+            ::openWebViewTunnelSuccess.invoke(it, requestCode, isOpenedSaleForceWebView)
         }, {
             it.printStackTrace()
         })
@@ -811,7 +811,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
     fun getCardTypeFromEBillet(eBillet: Ebillet): String? {
         var cardType: String? = null
         if (!eBillet.nominativeNumbers.isNullOrEmpty()) {
-            val cards = realmDataSource.allCards
+            val cards = realmDataSource.getAllCards()
             for (card in cards) {
                 if (eBillet.nominativeNumbers.equals(card.number, false)) {
                     cardType = card.type

@@ -160,7 +160,7 @@ class FilmViewModel(
     fun toDateWithoutTime(date: Date): Date {
         return DateUtils.parseString(
             DateUtils.formatDate(date, "yyyy-MM-dd"),
-            "yyyy-MM-dd")
+            "yyyy-MM-dd")!!
     }
 
     /**

@@ -64,7 +64,7 @@ class TechnoDetailViewModel(
         filterLogic.getShowtimeWithDateVersionTag(list, filterSeanceObject)
 
     fun getTechnoShowsByTechno(idTechno: String): Observable<TechnoShows?> {
-        return technoLogic.getTechnoShowsByTechno(idTechno, languageLogic.getLocalLanguage())
+        return technoLogic.getTechnoShowsByTechno(idTechno, languageLogic.getLocalLanguage()).map { it }
     }
 
     fun getCinemasByIDsObservable(technoId: String): Observable<List<Cinema>> {
@@ -153,7 +153,7 @@ class TechnoDetailViewModel(
         return technoLogic.getShowTimesByTechnoAndDay(idTechno, date, languageLogic.getLocalLanguage())
             .map { showTimes ->
                 getShowtimeWithDateVersionTag(
-                    showTimes.filter { it.cinemaId == cinema.id && it.showId == idShow },
+                    showTimes.filter { showTime -> cinema.theaters.any { it.id == showTime.theater } && showTime.show == idShow },
                     mFilterSeanceObject
                 )
             }

@@ -56,7 +56,7 @@ class TicketDetailViewModel(
     }
 
     fun getTicketDataOff(cmdId: String): Observable<Ebillet?> {
-        return realmDataSource.getEbilletByIdAsync(cmdId)
+        return realmDataSource.getEbilletByIdAsync(cmdId).map { it }
     }
 
     fun getContentRatingById(idContentRating: String): ContentRating? {

@@ -5,8 +5,8 @@ import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
 /**
- * The connected user's account, stored by Realm (one at a time). name and statTopFilmCategory are
- * plain fields because callers also read them through getName() and getStatTopFilmCategory().
+ * The connected user's account, stored by Realm (one at a time). name, statTopFilmCategory and dateOfBirth
+ * are plain fields because callers also read them through getX().
  */
 open class UserAccount(
     @PrimaryKey var id: String = "",
@@ -33,9 +33,11 @@ open class UserAccount(
     var optinCommunicationPathe: RealmList<String> = RealmList(),
     var cityNewsletter: Item? = null,
     var newsletters: RealmList<Item> = RealmList(),
-    var subscription: Subscription? = null
+    var subscription: Subscription? = null,
+    @JvmField var dateOfBirth: String? = null
 ) : RealmObject() {
     fun getName(): String = name
+    fun getDateOfBirth(): String? = dateOfBirth
     fun getStatTopFilmCategory(): String? = statTopFilmCategory
 }
 
