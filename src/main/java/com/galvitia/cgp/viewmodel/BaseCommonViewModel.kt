@@ -9,6 +9,7 @@ import com.galvitia.cgp.data.logic.BaseCommonLogic
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.Show
+import com.galvitia.cgp.data.model.db.getMainTheater
 import com.galvitia.cgp.data.repository.DataRepository
 import com.galvitia.cgp.utils.CPGUtils
 import com.galvitia.cgp.utils.rx.SchedulerProvider
@@ -40,8 +41,13 @@ open class BaseCommonViewModel(
     @get:JvmName("isNotGeolocatedValue")
     val isNotGeolocated: Boolean get() = isNotGeolocated()
 
+    fun setManualLocationFlag(manual: Boolean) = preferencesHelper.setManualLocationFlag(manual)
+
     // A market with a single cinema shows it without asking for a location.
-    fun getSingleCinemaMode(): Cinema? = realmDataSource.getAllCinemasSync().singleOrNull()
+    fun getSingleCinemaMode(): SingleCinemaMode? = realmDataSource.getAllCinemasSync().singleOrNull()?.let {
+        val position = it.getMainTheater()?.gpsPosition
+        SingleCinemaMode(it, position?.x, position?.y)
+    }
     fun isSingleCinemaMode(): Boolean = getSingleCinemaMode() != null
     @get:JvmName("isSingleCinemaModeValue")
     val isSingleCinemaMode: Boolean get() = isSingleCinemaMode()
@@ -64,3 +70,6 @@ open class BaseCommonViewModel(
         super.onCleared()
     }
 }
+
+/** The only cinema of a single-cinema market; gpsX and gpsY: its main theater's latitude and longitude. */
+class SingleCinemaMode(val cinema: Cinema, val gpsX: Double?, val gpsY: Double?)
