@@ -28,13 +28,14 @@ open class BaseCommonViewModel(
     schedulerProvider: SchedulerProvider
 ) : CPGBaseViewModel(schedulerProvider) {
 
-    val languageLogic: LanguageLogic = mLanguageLogic
+    @JvmField val languageLogic: LanguageLogic = mLanguageLogic
     @get:JvmName("getLocalLanguageValue")
     val localLanguage: String get() = languageLogic.getLocalLanguage()
     val mCompositeDisposable = CompositeDisposable()
 
     fun getRealmDataSource() = realmDataSource
     fun getPreferencesHelper() = preferencesHelper
+    fun getLanguageLogic() = languageLogic
 
     // Geolocated once a location has given the cinemas a distance (reset when it is lost).
     fun isNotGeolocated(): Boolean = realmDataSource.getAllCinemasSync().none { it.distance != null }

@@ -10,9 +10,10 @@ import io.reactivex.disposables.CompositeDisposable
  */
 open class CPGBaseViewModel(@JvmField val schedulerProvider: SchedulerProvider) : ViewModel() {
 
-    val compositeDisposable = CompositeDisposable()
+    @JvmField val compositeDisposable = CompositeDisposable()
 
     fun getSchedulerProvider() = schedulerProvider
+    fun getCompositeDisposable() = compositeDisposable
 
     override fun onCleared() {
         compositeDisposable.clear()
