@@ -8,6 +8,7 @@ import com.galvitia.cgp.data.local.realm.RealmDataSource
 import com.galvitia.cgp.data.logic.BaseCommonLogic
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.model.db.Cinema
+import com.galvitia.cgp.data.model.db.ContentRating
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.getMainTheater
 import com.galvitia.cgp.data.repository.DataRepository
@@ -52,6 +53,8 @@ open class BaseCommonViewModel(
     fun isSingleCinemaMode(): Boolean = getSingleCinemaMode() != null
     @get:JvmName("isSingleCinemaModeValue")
     val isSingleCinemaMode: Boolean get() = isSingleCinemaMode()
+
+    fun getContentRatingById(idContentRating: String): ContentRating? = realmDataSource.getContentRatingById(idContentRating)
 
     fun getContentRatingTitle(idContentRating: String): String? = appLogic.getContentRatingId(idContentRating)
 
