@@ -6,9 +6,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Sets the catalog ApiHelper of a TariffListViewModel, which the factory builds itself.
- */
 public final class TariffListViewModel_MembersInjector implements MembersInjector<TariffListViewModel> {
   private final Provider<ApiHelperCatalog> apiHelperCatalogProvider;
 
@@ -16,8 +13,7 @@ public final class TariffListViewModel_MembersInjector implements MembersInjecto
     this.apiHelperCatalogProvider = apiHelperCatalogProvider;
   }
 
-  public static MembersInjector<TariffListViewModel> create(
-      Provider<ApiHelperCatalog> apiHelperCatalogProvider) {
+  public static MembersInjector<TariffListViewModel> create(Provider<ApiHelperCatalog> apiHelperCatalogProvider) {
     return new TariffListViewModel_MembersInjector(apiHelperCatalogProvider);
   }
 
@@ -26,8 +22,7 @@ public final class TariffListViewModel_MembersInjector implements MembersInjecto
     injectApiHelperCatalog(instance, apiHelperCatalogProvider.get());
   }
 
-  public static void injectApiHelperCatalog(TariffListViewModel instance,
-      ApiHelperCatalog apiHelperCatalog) {
+  public static void injectApiHelperCatalog(TariffListViewModel instance, ApiHelperCatalog apiHelperCatalog) {
     instance.apiHelperCatalog = apiHelperCatalog;
   }
 }
