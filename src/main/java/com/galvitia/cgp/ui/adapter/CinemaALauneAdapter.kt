@@ -124,7 +124,7 @@ class CinemaALauneAdapter : RecyclerView.Adapter<CinemaALauneAdapter.SlideViewHo
         }
 
         private fun trackEvent(mCinemaDetailViewModel: CinemaDetailViewModel) {
-            val mMarquaegEventLogic = mCinemaDetailViewModel.getMMarquageEventLogic()
+            val mMarquaegEventLogic = mCinemaDetailViewModel.mMarquageEventLogic
             mMarquaegEventLogic.trackAirshipEvent("CTA_slide_a_la_une")
         }
 

@@ -113,7 +113,7 @@ class FilmCinemaSeanceAdapter(val mContext: Context,
             mapCinemaShowTimes[cinema.id] = cinemaShowTimes[cinema.id] ?: emptyList()
         }
         // For example, 20 cinemas by geoloc distance minus a difference of 3 gives 17.
-        totalCinemaNumberByGeolocDistance = viewModel.cinemaNumberByGeoDistance - diffBetweenAvailableCineAndCineWithShowTimes
+        totalCinemaNumberByGeolocDistance = viewModel.getCinemaNumberByGeoDistance() - diffBetweenAvailableCineAndCineWithShowTimes
     }
 
     //Filter for cinemas Lists
@@ -153,8 +153,8 @@ class FilmCinemaSeanceAdapter(val mContext: Context,
     private fun hasMoreCinemas(): Boolean {
       // The default count must lie between 0 and itemCount, and more cinemas must exist than the
       // default count minus the difference and than those already listed.
-      return viewModel.defaultCinemasNumber in 0..itemCount &&
-              totalCinemaNumberByGeolocDistance > (viewModel.defaultCinemasNumber - diffBetweenAvailableCineAndCineWithShowTimes) &&
+      return viewModel.getDefaultCinemasNumber() in 0..itemCount &&
+              totalCinemaNumberByGeolocDistance > (viewModel.getDefaultCinemasNumber() - diffBetweenAvailableCineAndCineWithShowTimes) &&
               cinemasList.size < totalCinemaNumberByGeolocDistance
     }
 
@@ -163,11 +163,11 @@ class FilmCinemaSeanceAdapter(val mContext: Context,
         // The 2 extra rows are the switch and the filter. A third extra row is for "show more".
         return if (!ConstantCommon.isFROrNL()
             && (totalCinemaNumberByGeolocDistance > cinemasList.size
-                    && viewModel.defaultCinemasNumber <= cinemasList.size)
+                    && viewModel.getDefaultCinemasNumber() <= cinemasList.size)
         ) {
             cinemasList.size + 3
         } else if (ConstantCommon.isFROrNL()
-            && ((viewModel.defaultCinemasNumber - diffBetweenAvailableCineAndCineWithShowTimes) <= cinemasList.size) &&
+            && ((viewModel.getDefaultCinemasNumber() - diffBetweenAvailableCineAndCineWithShowTimes) <= cinemasList.size) &&
                     (cinemasList.size < totalCinemaNumberByGeolocDistance) &&
                     totalCinemaNumberByGeolocDistance >= 5
         ) {

@@ -132,7 +132,7 @@ class MyAccountFragmentAdapter (
         }else if(holder is StatViewHolder){
             // If there is no connected user, the statistics card is not rebound and keeps whatever
             // it showed before.
-            profileViewModel.userConnected?.let { holder.bind(it) }
+            profileViewModel.getUserConnected()?.let { holder.bind(it) }
         }else if(holder is AccViewHolder){
             holder.bind(myAccountListener)
         }
@@ -141,7 +141,7 @@ class MyAccountFragmentAdapter (
     private fun bindDataToRemarkableFilm(holder: MyFeelingShowsViewHolder){
         // The filter is read from the view model on every bind, so a change only shows up after
         // this position is notified.
-        indexFilterIntention = profileViewModel.indexFilterIntention
+        indexFilterIntention = profileViewModel.getIndexFilterIntention()
         val remarkableFilmsTitle = context.getString(R.string.label_my_profile_my_remarkable_films)
         val categoryIntention = context.getString(R.string.label_my_profile_all_films)
         val categorie =
@@ -180,7 +180,7 @@ class MyAccountFragmentAdapter (
     }
 
     private fun bindDataToNotedFilm(holder: MyFeelingShowsViewHolder){
-        indexFilterEmotion = profileViewModel.indexFilterEmotion
+        indexFilterEmotion = profileViewModel.getIndexFilterEmotion()
         val NotedfilmsTitle = context.getString(R.string.label_my_profile_my_noted_films)
         val categoryEmotion = context.getString(R.string.label_my_profile_all_notes)
         val categorie =

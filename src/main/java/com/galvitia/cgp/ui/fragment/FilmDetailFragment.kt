@@ -231,7 +231,7 @@ class FilmDetailFragment :
         // instance and outlives this fragment.
         if (favCineSwitchStateFilmDetails) processFavoriteSwitch(false, 2)
         // Only a non-negative value from the view model overwrites the shared count.
-        if (mViewModel.defaultCinemasNumber >= 0) defaultCinemasNumber = mViewModel.defaultCinemasNumber
+        if (mViewModel.getDefaultCinemasNumber() >= 0) defaultCinemasNumber = mViewModel.getDefaultCinemasNumber()
 
         arguments?.let {
             showId = it.getString("param-id_film", "")

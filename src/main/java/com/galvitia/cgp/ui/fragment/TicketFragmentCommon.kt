@@ -206,7 +206,7 @@ class TicketFragmentCommon :
 
     private fun refreshUserAccountUI(typeRefresh: Int) {
         BrcLog.d(tagClassName, "deleteCB 2- refreshUserAccountUI $typeRefresh")
-        mUserAccount = mViewModel.account
+        mUserAccount = mViewModel.getAccount()
         isUserConnected = true
         // Only REFRESH_TYPE_ALL_INFO (0) re-runs switchViewUserState and its three fetches. Other
         // types only update the stored account and the connected flag.

@@ -325,7 +325,7 @@ class WebViewFragment :
 
 
     private fun makeUrl(url: String): Single<String> {
-        return tunnelViewModel.getMAccountLogic().makeConnectedUrl(url)
+        return tunnelViewModel.mAccountLogic.makeConnectedUrl(url)
     }
 
     private fun parseBrowsableIntent(url: String): Intent {
@@ -363,7 +363,7 @@ class WebViewFragment :
         @JavascriptInterface
         fun refreshToken() {
             BrcLog.d("JavascriptInterface", "WebViewFragment +++++++++++++++++++++++ refreshToken")
-            tunnelViewModel.getMUserConnectionLogic().getRemoteTokenSync(true)
+            tunnelViewModel.mUserConnectionLogic.getRemoteTokenSync(true)
         }
 
         @JavascriptInterface
