@@ -286,7 +286,7 @@ class CinemaListInFilmFragment :
         val listCinemas: ArrayList<Cinema> = ArrayList(
             mViewModel.getCinemasListBySwitchState(
                 FilmDetailFragment.favCineSwitchStateFilmDetails,
-                FilmDetailFragment.defaultCinemasNumber, withTitle = true
+                FilmDetailFragment.defaultCinemasNumber, isFilmDetailFragment = true
             )
         )
 
@@ -312,11 +312,11 @@ class CinemaListInFilmFragment :
             // the view model registered in onViewCreated.
             val dispo = mViewModel.getSeancesByCinemasAndDate(
                 date = Date(dateInMiliseconds),
-                isFromFilter = false,
-                filmId = showId,
-                isFavCine = FilmDetailFragment.favCineSwitchStateFilmDetails,
-                nbCinemas = FilmDetailFragment.defaultCinemasNumber,
-                withAllInfos = true
+                updateForFavorite = false,
+                showId = showId,
+                favCineSwitchStateFilmDetails = FilmDetailFragment.favCineSwitchStateFilmDetails,
+                defaultCinemasNumber = FilmDetailFragment.defaultCinemasNumber,
+                isFilmDetailFragment = true
             )
                 .performOnBackOutOnMain(mViewModel.schedulerProvider)
                 .subscribe({ map ->
@@ -360,9 +360,9 @@ class CinemaListInFilmFragment :
                     val listWithFilterAndFavCine =
                         mViewModel.filterCinemasWithNoShowTimes(
                             listCinemaTitleShowTimesWithFilter.keys,
-                            favCinemaSwitchState = FilmDetailFragment.favCineSwitchStateFilmDetails,
-                            nbCinemas = FilmDetailFragment.defaultCinemasNumber,
-                            withBottomSection = true
+                            isFavoriteCinemas = FilmDetailFragment.favCineSwitchStateFilmDetails,
+                            cinemaNumberToGet = FilmDetailFragment.defaultCinemasNumber,
+                            isFilmDetailFragment = true
                         )
                     // The field is set first because setDataForAdapter reads show, not initShow.
                     this@CinemaListInFilmFragment.show = initShow
@@ -382,9 +382,9 @@ class CinemaListInFilmFragment :
             val listWithFilterAndFavCine =
                 mViewModel.filterCinemasWithNoShowTimes(
                     listCinemaTitleShowTimesWithFilter.keys,
-                    favCinemaSwitchState = FilmDetailFragment.favCineSwitchStateFilmDetails,
-                    nbCinemas = listCinemas.size,
-                    withBottomSection = false
+                    isFavoriteCinemas = FilmDetailFragment.favCineSwitchStateFilmDetails,
+                    cinemaNumberToGet = listCinemas.size,
+                    isFilmDetailFragment = false
                 )
             adapter.addMoreCinemas(listWithFilterAndFavCine, listCinemaTitleShowTimesWithFilter)
             // With 6 cinemas in the list, this scrolls to position 8.
