@@ -143,8 +143,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWTICKETBOTTOMBUTTONS = 129;
   private static final int LAYOUT_VIEWTICKETNOMINATECARD = 130;
   private static final int LAYOUT_VIEWTICKETSECTIONITEM = 131;
+  private static final int LAYOUT_FRAGMENTCALENDARPICKER = 132;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(131);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(132);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_connetion_ch, LAYOUT_ACTIVITYCONNETIONCH);
@@ -278,6 +279,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_ticket_bottom_buttons, LAYOUT_VIEWTICKETBOTTOMBUTTONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_ticket_nominate_card, LAYOUT_VIEWTICKETNOMINATECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_ticket_section_item, LAYOUT_VIEWTICKETSECTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_calendar_picker, LAYOUT_FRAGMENTCALENDARPICKER);
   }
 
   @Override
@@ -418,6 +420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case LAYOUT_VIEWTICKETBOTTOMBUTTONS: if ("layout/view_ticket_bottom_buttons_0".equals(tag)) return new ViewTicketBottomButtonsBindingImpl(component, view); break;
       case LAYOUT_VIEWTICKETNOMINATECARD: if ("layout/view_ticket_nominate_card_0".equals(tag)) return new ViewTicketNominateCardBindingImpl(component, view); break;
       case LAYOUT_VIEWTICKETSECTIONITEM: if ("layout/view_ticket_section_item_0".equals(tag)) return new ViewTicketSectionItemBindingImpl(component, view); break;
+      case LAYOUT_FRAGMENTCALENDARPICKER: if ("layout/fragment_calendar_picker_0".equals(tag)) return new FragmentCalendarPickerBindingImpl(component, view); break;
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceEntryName(layoutId) + " is invalid. Received: " + tag);
   }
@@ -462,7 +465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(131);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(132);
 
     static {
       sKeys.put("layout/activity_connetion_ch_0", R.layout.activity_connetion_ch);
@@ -596,6 +599,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_ticket_bottom_buttons_0", R.layout.view_ticket_bottom_buttons);
       sKeys.put("layout/view_ticket_nominate_card_0", R.layout.view_ticket_nominate_card);
       sKeys.put("layout/view_ticket_section_item_0", R.layout.view_ticket_section_item);
+      sKeys.put("layout/fragment_calendar_picker_0", R.layout.fragment_calendar_picker);
     }
   }
 }

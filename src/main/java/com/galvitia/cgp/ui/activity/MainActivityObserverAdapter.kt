@@ -18,6 +18,5 @@ internal class MainActivityObserverAdapter(private val function: kotlin.Function
         return functionDelegate.hashCode()
     }
 
-    override val functionDelegate: kotlin.Function<*>
-        get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
 }

@@ -20,6 +20,7 @@ class YoutubePlayerFragment : BaseFragment<FragmentYoutubePlayerBinding>(Fragmen
 
     var videoLink = ""
     private var youTubePlayerView : YouTubePlayerView? = null
+    private var youTubePlayer : YouTubePlayer? = null
     private var playerListener : PlayerListener? = null
 
     companion object {
@@ -65,12 +66,8 @@ class YoutubePlayerFragment : BaseFragment<FragmentYoutubePlayerBinding>(Fragmen
                         // giving "abc123". A trailing slash leaves an empty last segment, and a
                         // query string is not part of the path.
                         val videoId = videoPart[videoPart.size - 1]
-                        YouTubePlayerUtils.loadOrCueVideo(
-                            youTubePlayer,
-                            lifecycle,
-                            videoId,
-                            0f
-                        )
+                        this@YoutubePlayerFragment.youTubePlayer = youTubePlayer
+                        youTubePlayer.loadOrCueVideo(lifecycle, videoId, 0f)
                     }
                 }
             )
@@ -78,7 +75,7 @@ class YoutubePlayerFragment : BaseFragment<FragmentYoutubePlayerBinding>(Fragmen
     }
 
     fun pauseVideo(){
-        youTubePlayerView?.onPause()
+        youTubePlayer?.pause()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

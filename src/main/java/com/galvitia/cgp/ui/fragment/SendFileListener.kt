@@ -1,0 +1,5 @@
+package com.galvitia.cgp.ui.fragment
+
+interface SendFileListener {
+    fun sendFileTrigger()
+}

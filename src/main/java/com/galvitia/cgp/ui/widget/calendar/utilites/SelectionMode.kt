@@ -1,0 +1,5 @@
+package com.galvitia.cgp.ui.widget.calendar.utilites
+
+enum class SelectionMode {
+    SINGLE
+}
