@@ -146,7 +146,8 @@ class MainActivity : BaseActivity() {
     }
 
     fun setNavigationVisibility(isVisible: Boolean) {
-        bottomNavigation.isVisible = isVisible
+        // Restored dialogs are created during super.onCreate, before the view exists.
+        if (::bottomNavigation.isInitialized) bottomNavigation.isVisible = isVisible
     }
 
     fun cacheHideLoader() = hideLoader()
