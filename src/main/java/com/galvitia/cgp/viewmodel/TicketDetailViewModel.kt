@@ -55,7 +55,7 @@ class TicketDetailViewModel(
         return mTicketLogic.getTicketById(cmdId)
     }
 
-    fun getTicketDataOff(cmdId: String): Observable<Ebillet?> {
+    fun getTicketDataOff(cmdId: String): Observable<Ebillet> {
         return realmDataSource.getEbilletByIdAsync(cmdId)
     }
 
