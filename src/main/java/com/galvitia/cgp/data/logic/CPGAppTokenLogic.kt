@@ -33,7 +33,7 @@ class CPGAppTokenLogic
         // otherwise a remote fetch runs.
         val all_token = if (!DatabaseMigration.IS_RUNNING_UPDATE && jwtIsValid(appToken)) {
             // already stored
-            PicassoCustom.setActiveToken(appToken?.access_token?:"")
+            PicassoCustom.activeToken = appToken?.access_token?:""
             // Emits appToken itself, so this equals returning the stored token.
             if (appToken != null) Observable.just(appToken).blockingFirst() else JwtToken()
         } else {
@@ -41,7 +41,7 @@ class CPGAppTokenLogic
             DatabaseMigration.IS_RUNNING_UPDATE = false
             val tokenObserver = iAuthProvider.fetchRemoteJwtToken(false).blockingFirst()
 
-            PicassoCustom.setActiveToken(appToken?.access_token?:"")
+            PicassoCustom.activeToken = appToken?.access_token?:""
             // Throws if the provider emits no token.
             tokenObserver!!
         }

@@ -11,7 +11,7 @@ internal object TokenStoredHandler : Function1<SalesForceToken, Unit> {
         val bearer = token.bearer
         // Image loading gets the bearer before bus listeners hear of it, so their image requests
         // can already use it.
-        PicassoCustom.setActiveToken(bearer)
+        PicassoCustom.activeToken = bearer
         RxBus.publish(OnTokenStored(bearer))
     }
 }

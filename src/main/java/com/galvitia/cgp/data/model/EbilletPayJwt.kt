@@ -1,3 +1,3 @@
 package com.galvitia.cgp.data.model
 
-class EbilletPayJwt
+class EbilletPayJwt(val jwt: String? = null, val key: String = "")

@@ -1,3 +1,3 @@
 package com.galvitia.cgp.data.model.api.request
 
-class GooglePayBody
+class GooglePayBody(val jwt: String? = null)
