@@ -3,6 +3,7 @@ package com.galvitia.cgp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,9 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.galvitia.cgp.R;
 
 public abstract class AdapterServiceViewHolderBinding extends ViewDataBinding {
+  @NonNull public final RecyclerView recyclerViewServices;
 
-  protected AdapterServiceViewHolderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected AdapterServiceViewHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerViewServices) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerViewServices = recyclerViewServices;
   }
 
   @NonNull public static AdapterServiceViewHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -3,6 +3,7 @@ package com.galvitia.cgp.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -11,16 +12,21 @@ import com.galvitia.cgp.R;
 
 public class AdapterServiceViewHolderBindingImpl extends AdapterServiceViewHolderBinding {
   @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @Nullable private static final SparseIntArray sViewsWithIds = null;
+  @Nullable private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.recycler_view_services, 1);
+  }
   @NonNull private final LinearLayout mboundView0;
   private long mDirtyFlags = -1;
 
   public AdapterServiceViewHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private AdapterServiceViewHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0,
+        (RecyclerView) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

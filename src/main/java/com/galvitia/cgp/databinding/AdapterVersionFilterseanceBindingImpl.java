@@ -3,6 +3,9 @@ package com.galvitia.cgp.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.TextView;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -11,16 +14,25 @@ import com.galvitia.cgp.R;
 
 public class AdapterVersionFilterseanceBindingImpl extends AdapterVersionFilterseanceBinding {
   @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @Nullable private static final SparseIntArray sViewsWithIds = null;
+  @Nullable private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.constraint_layout_version_filterseance, 1);
+    sViewsWithIds.put(R.id.text_view_version_filterseance, 2);
+    sViewsWithIds.put(R.id.imageview_version_filter, 3);
+  }
   @NonNull private final LinearLayout mboundView0;
   private long mDirtyFlags = -1;
 
   public AdapterVersionFilterseanceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private AdapterVersionFilterseanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0,
+        (ConstraintLayout) bindings[1],
+        (TextView) bindings[2],
+        (ImageView) bindings[3]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
