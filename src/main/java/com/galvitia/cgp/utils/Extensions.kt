@@ -52,6 +52,9 @@ fun TextView.setColorAndSetVisible(color: String) {
  * Shows text whose <img src='name'> tags are drawn with the drawable of that name at the line's
  * height. A tap on an image calls onImageClick with the image's name.
  */
+fun setTextWithContentRating(textView: TextView, text: String, context: Context, onImageClick: (title: String, description: String) -> Unit) =
+    textView.setTextWithContentRating(text, context, onImageClick)
+
 fun TextView.setTextWithContentRating(text: String, context: Context, onImageClick: (title: String, description: String) -> Unit) {
     val size = lineHeight
     val spanned = Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY, { source ->

@@ -26,8 +26,8 @@ class AccountPatheAndCardsAdapter(val supportFragmentManager: FragmentManager, v
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (SectionTypeAccountPathe.fromInt(viewType)) {
             SectionTypeAccountPathe.SECTION_ACCOUNT_PATHE -> {
-                // The boolean tells the holder whether at least one card exists.
-                AccountPathAndCardsViewHolder.getInstance(supportFragmentManager, parent, mContext, !cardList.isNullOrEmpty(), account, viewModel)
+                // The type (1 or 0) tells the holder whether at least one card exists.
+                AccountPathAndCardsViewHolder.getInstance(supportFragmentManager, parent, mContext, if (cardList.isNullOrEmpty()) 0 else 1, account, viewModel)
             }
             SectionTypeAccountPathe.SECTION_ADVANTAGE -> {
                 AdvantageViewHolder.getInstance(parent, mContext, viewModel)
@@ -66,7 +66,7 @@ class AccountPatheAndCardsAdapter(val supportFragmentManager: FragmentManager, v
         when (holder) {
             is AccountPathAndCardsViewHolder -> {
                 // The holder is kept out of the recycling pool after use.
-                holder.isRecyclable = false
+                holder.setIsRecyclable(false)
                 val account = viewModel.realmDataSource.getUserAccount()
                 // The card is picked by adapter position, so the account row at 0 gets the first
                 // card. It is null when the list is null or empty.

@@ -123,9 +123,7 @@ class ExplorerAdapterViewHolder(
                     textViewReleaseDate.text = textUtils.getMultiDateVersionStringSearch(
                             context,
                             listDateAndVersion,
-                            showDay = true,
-                            showYear = false,
-                            separator = " | "
+                            separation = " | "
                     )
                 }
             }

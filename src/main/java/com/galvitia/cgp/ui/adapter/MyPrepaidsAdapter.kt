@@ -225,7 +225,7 @@ class MyPrepaidsAdapter(
         private fun setupClickListeners(mPrepaid: Prepaid, mOpenCardListener: OpenCardListener?) {
             // With no listener, taps on the card or its display label do nothing.
             val openCardAction = { _: View ->
-                mOpenCardListener?.openCard(mPrepaid)
+                mOpenCardListener?.openCard(mPrepaid.id.toString(), mPrepaid.type.orEmpty())
             }
             binding.textViewDisplayCardplace.setOnClickListener {
                 openCardAction(it)

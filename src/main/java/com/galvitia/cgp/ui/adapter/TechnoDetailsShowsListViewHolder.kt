@@ -63,7 +63,7 @@ class TechnoDetailsShowsListViewHolder(val binding: AdapterShowsTechnoListBindin
                             bundle.putString("param-warning", showListModel.warning)
                             CustomDialogFragment().apply {
                                 arguments = bundle
-                                show(fragmentManager, "modal")
+                                show(this@TechnoDetailsShowsListViewHolder.fragmentManager, "modal")
                             }
                         }
                     }
@@ -130,7 +130,7 @@ class TechnoDetailsShowsListViewHolder(val binding: AdapterShowsTechnoListBindin
                                 0,
                                 nbre
                             )
-                        mAdapter.setCinemaList(seancesTruncate)
+                        mAdapter.cinemaList = seancesTruncate
                         mAdapter.notifyDataSetChanged()
                     }
                 }

@@ -397,7 +397,7 @@ class TicketSectionReservationAdapter(
     ) {
         // Holders are never recycled, so every ticket is bound into a freshly inflated layout and
         // no visibility, alpha, background or added tag image from an earlier bind carries over.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.bind(listTicket[position], viewModel)
     }
 }

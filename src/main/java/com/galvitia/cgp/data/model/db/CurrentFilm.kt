@@ -3,7 +3,7 @@ package com.galvitia.cgp.data.model.db
 import io.realm.RealmObject
 
 open class CurrentFilm(
-        var showId: String? = null,
+        var showId: String = "",
         var title: String? = null,
         var description: String? = null,
         var showImage: Image? = null,

@@ -1,0 +1,135 @@
+package com.galvitia.cgp.ui.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.galvitia.cgp.R
+import com.galvitia.cgp.data.model.db.Categorie
+import com.galvitia.cgp.data.model.db.Feeling
+import com.galvitia.cgp.data.model.db.Show
+import com.galvitia.cgp.databinding.AdapterFilmFeelingSliderBinding
+import com.galvitia.cgp.utils.listeners.HandleHomeButtonListener
+import com.galvitia.cgp.utils.listeners.OpenFilmListener
+import com.galvitia.cgp.utils.rx.addTo
+import com.galvitia.cgp.utils.rx.performOnBackOutOnMain
+import com.galvitia.cgp.viewmodel.FilmsViewModel
+
+/**
+ * The home list: the highlighted shows ("à la une" cards, the featured show first when there is
+ * one), then one slider per category, whose shows are loaded when the row is bound. When the
+ * location is off, or no cinema is available, a last row says so (with a button to turn location
+ * on).
+ */
+class FilmFragmentAdapter(
+    val mContext: Context,
+    private var featuredShow: Show?,
+    private var isGPS: Boolean,
+    private var highlightedShows: ArrayList<Show>,
+    private var categories: ArrayList<Categorie>,
+    private var feelings: ArrayList<Feeling>,
+    private val mOpenFilmListener: OpenFilmListener,
+    private val mHandleHomeButtonListener: HandleHomeButtonListener,
+    private val mViewModel: FilmsViewModel
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    companion object {
+        const val TYPE_HIGHLIGHTED = 0
+        const val TYPE_CATEGORY = 1
+        const val TYPE_EMPTY = 2
+    }
+
+    private var isGeolocationDisabled = false
+    private var isNoCinemaAvailable = false
+    private var positionHighlightedFeelings = 0
+
+    fun setGPS(isGPS: Boolean) {
+        this.isGPS = isGPS
+        notifyDataSetChanged()
+    }
+
+    fun setGeolocationDisabled(isGeolocationDisabled: Boolean) {
+        this.isGeolocationDisabled = isGeolocationDisabled
+        notifyDataSetChanged()
+    }
+
+    fun setNoCinemaAvailable(isNoCinemaAvailable: Boolean) {
+        this.isNoCinemaAvailable = isNoCinemaAvailable
+        notifyDataSetChanged()
+    }
+
+    fun setCategories(categories: List<Categorie>) {
+        this.categories = ArrayList(categories)
+        if (categories.isNotEmpty()) isNoCinemaAvailable = false
+        notifyDataSetChanged()
+    }
+
+    fun setHighlightedShows(shows: List<Show>, featuredShow: Show? = this.featuredShow) {
+        this.highlightedShows = ArrayList(shows)
+        this.featuredShow = featuredShow
+        notifyDataSetChanged()
+    }
+
+    /** The feelings changed: the highlighted card at that position is redrawn. */
+    fun setListHighlightedFeelings(position: Int) {
+        positionHighlightedFeelings = position
+        notifyItemChanged(position)
+    }
+
+    private val highlighted get() = listOfNotNull(featuredShow) + highlightedShows.filter { it.id != featuredShow?.id }
+
+    private val hasEmptyRow get() = isNoCinemaAvailable || (isGeolocationDisabled && categories.isEmpty())
+
+    override fun getItemCount() = highlighted.size + categories.size + if (hasEmptyRow) 1 else 0
+
+    override fun getItemViewType(position: Int) = when {
+        position < highlighted.size -> TYPE_HIGHLIGHTED
+        position < highlighted.size + categories.size -> TYPE_CATEGORY
+        else -> TYPE_EMPTY
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+        if (viewType == TYPE_HIGHLIGHTED) FilmsALaUneHolder.getInstance(parent, mContext, mViewModel)
+        else FilmSliderViewHoder(AdapterFilmFeelingSliderBinding.inflate(LayoutInflater.from(mContext), parent, false))
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        if (holder is FilmsALaUneHolder) {
+            holder.bind(position == 0, highlighted[position], mViewModel, mHandleHomeButtonListener, mOpenFilmListener, position)
+            return
+        }
+        val binding = (holder as FilmSliderViewHoder).binding
+        if (getItemViewType(position) == TYPE_EMPTY) {
+            binding.textviewListcategorieTitle.visibility = View.GONE
+            binding.textviewViewAll.visibility = View.GONE
+            binding.skeletonFeelings.root.visibility = View.GONE
+            binding.recyclerView.visibility = View.GONE
+            binding.layoutNoFeeling.root.visibility = View.VISIBLE
+            binding.layoutNoFeeling.textviewTitleNoFeeling.setText(
+                if (isNoCinemaAvailable) R.string.label_home_no_cinema else R.string.label_home_enable_geoloc)
+            binding.layoutNoFeeling.buttonDiscoverFilm.visibility = if (isNoCinemaAvailable) View.GONE else View.VISIBLE
+            binding.layoutNoFeeling.buttonDiscoverFilm.setOnClickListener { mHandleHomeButtonListener.enableGeoLocFilms() }
+            return
+        }
+        val categorie = categories[position - highlighted.size]
+        binding.layoutNoFeeling.root.visibility = View.GONE
+        binding.textviewListcategorieTitle.visibility = View.VISIBLE
+        binding.textviewListcategorieTitle.text = categorie.label
+        binding.textviewViewAll.visibility = View.VISIBLE
+        binding.textviewViewAll.text = categorie.allMoviesLabel ?: binding.textviewViewAll.text
+        binding.textviewViewAll.setOnClickListener { mOpenFilmListener.openAllFilms(null, categorie.id) }
+        binding.skeletonFeelings.root.visibility = View.VISIBLE
+        val sliderAdapter = FilmSliderAdapter(mContext, ArrayList(), mOpenFilmListener, mViewModel, false, false)
+        binding.recyclerView.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
+        binding.recyclerView.adapter = sliderAdapter
+        binding.recyclerView.isNestedScrollingEnabled = false
+        mViewModel.getShowsForSliderObservable(categorie)
+            .performOnBackOutOnMain(mViewModel.schedulerProvider)
+            .subscribe({ map ->
+                binding.skeletonFeelings.root.visibility = View.GONE
+                sliderAdapter.putListShow(map[categorie].orEmpty())
+            }, { binding.skeletonFeelings.root.visibility = View.GONE })
+            .addTo(mViewModel.compositeDisposable)
+    }
+}
