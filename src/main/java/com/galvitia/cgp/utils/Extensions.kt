@@ -52,6 +52,7 @@ fun TextView.setColorAndSetVisible(color: String) {
  * Shows text whose <img src='name'> tags are drawn with the drawable of that name at the line's
  * height. A tap on an image calls onImageClick with the image's name.
  */
+@JvmName("setTextWithContentRatingOn")
 fun setTextWithContentRating(textView: TextView, text: String, context: Context, onImageClick: (title: String, description: String) -> Unit) =
     textView.setTextWithContentRating(text, context, onImageClick)
 
