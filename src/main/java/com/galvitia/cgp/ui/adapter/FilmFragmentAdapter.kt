@@ -8,9 +8,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.Categorie
-import com.galvitia.cgp.data.model.db.Feeling
+import com.galvitia.cgp.data.model.db.CurrentFilm
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.databinding.AdapterFilmFeelingSliderBinding
+import com.galvitia.cgp.utils.ConstantCommon
 import com.galvitia.cgp.utils.listeners.HandleHomeButtonListener
 import com.galvitia.cgp.utils.listeners.OpenFilmListener
 import com.galvitia.cgp.utils.rx.addTo
@@ -18,10 +19,10 @@ import com.galvitia.cgp.utils.rx.performOnBackOutOnMain
 import com.galvitia.cgp.viewmodel.FilmsViewModel
 
 /**
- * The home list: the highlighted shows ("à la une" cards, the featured show first when there is
+ * The home list: the current films carousel, the highlighted shows ("à la une" cards, the featured show first when there is
  * one), then one slider per category, whose shows are loaded when the row is bound. When the
  * location is off, or no cinema is available, a last row says so (with a button to turn location
- * on).
+ * on), and in FR and NL the home VOD card.
  */
 class FilmFragmentAdapter(
     val mContext: Context,
@@ -29,7 +30,7 @@ class FilmFragmentAdapter(
     private var isGPS: Boolean,
     private var highlightedShows: ArrayList<Show>,
     private var categories: ArrayList<Categorie>,
-    private var feelings: ArrayList<Feeling>,
+    private var currentFilms: ArrayList<CurrentFilm>,
     private val mOpenFilmListener: OpenFilmListener,
     private val mHandleHomeButtonListener: HandleHomeButtonListener,
     private val mViewModel: FilmsViewModel
@@ -39,6 +40,8 @@ class FilmFragmentAdapter(
         const val TYPE_HIGHLIGHTED = 0
         const val TYPE_CATEGORY = 1
         const val TYPE_EMPTY = 2
+        const val TYPE_CURRENT_FILMS = 3
+        const val TYPE_HOME_VOD = 4
     }
 
     private var isGeolocationDisabled = false
@@ -72,6 +75,11 @@ class FilmFragmentAdapter(
         notifyDataSetChanged()
     }
 
+    fun setCurrentFilms(currentFilms: List<CurrentFilm>) {
+        this.currentFilms = ArrayList(currentFilms)
+        notifyDataSetChanged()
+    }
+
     /** The feelings changed: the highlighted card at that position is redrawn. */
     fun setListHighlightedFeelings(position: Int) {
         positionHighlightedFeelings = position
@@ -82,25 +90,45 @@ class FilmFragmentAdapter(
 
     private val hasEmptyRow get() = isNoCinemaAvailable || (isGeolocationDisabled && categories.isEmpty())
 
-    override fun getItemCount() = highlighted.size + categories.size + if (hasEmptyRow) 1 else 0
+    /** Each row's view type with its item (a Show, a Categorie, or null). */
+    private val rows: List<Pair<Int, Any?>>
+        get() = listOfNotNull(if (currentFilms.isNotEmpty()) TYPE_CURRENT_FILMS to null else null) +
+            highlighted.map { TYPE_HIGHLIGHTED to it } + categories.map { TYPE_CATEGORY to it } +
+            listOfNotNull(if (hasEmptyRow) TYPE_EMPTY to null else null, if (ConstantCommon.isFROrNL()) TYPE_HOME_VOD to null else null)
 
-    override fun getItemViewType(position: Int) = when {
-        position < highlighted.size -> TYPE_HIGHLIGHTED
-        position < highlighted.size + categories.size -> TYPE_CATEGORY
-        else -> TYPE_EMPTY
+    override fun getItemCount() = rows.size
+
+    override fun getItemViewType(position: Int) = rows[position].first
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
+        TYPE_HIGHLIGHTED -> FilmsALaUneHolder.getInstance(parent, mContext, mViewModel)
+        TYPE_HOME_VOD -> PatheHomeViewHolder.getInstance(parent, mContext, mViewModel)
+        else -> FilmSliderViewHoder(AdapterFilmFeelingSliderBinding.inflate(LayoutInflater.from(mContext), parent, false))
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        if (viewType == TYPE_HIGHLIGHTED) FilmsALaUneHolder.getInstance(parent, mContext, mViewModel)
-        else FilmSliderViewHoder(AdapterFilmFeelingSliderBinding.inflate(LayoutInflater.from(mContext), parent, false))
-
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val (viewType, item) = rows[position]
         if (holder is FilmsALaUneHolder) {
-            holder.bind(position == 0, highlighted[position], mViewModel, mHandleHomeButtonListener, mOpenFilmListener, position)
+            holder.bind(position == rows.indexOfFirst { it.first == TYPE_HIGHLIGHTED }, item as Show, mViewModel, mHandleHomeButtonListener, mOpenFilmListener, position)
+            return
+        }
+        if (holder is PatheHomeViewHolder) {
+            holder.bind()
             return
         }
         val binding = (holder as FilmSliderViewHoder).binding
-        if (getItemViewType(position) == TYPE_EMPTY) {
+        binding.layoutNoFeeling.root.visibility = View.GONE
+        binding.recyclerView.visibility = View.VISIBLE
+        binding.recyclerView.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
+        binding.recyclerView.isNestedScrollingEnabled = false
+        if (viewType == TYPE_CURRENT_FILMS) {
+            binding.textviewListcategorieTitle.visibility = View.GONE
+            binding.textviewViewAll.visibility = View.GONE
+            binding.skeletonFeelings.root.visibility = View.GONE
+            binding.recyclerView.adapter = FilmCurerntSliderAdapter(mContext, currentFilms, mOpenFilmListener, mViewModel)
+            return
+        }
+        if (viewType == TYPE_EMPTY) {
             binding.textviewListcategorieTitle.visibility = View.GONE
             binding.textviewViewAll.visibility = View.GONE
             binding.skeletonFeelings.root.visibility = View.GONE
@@ -112,8 +140,7 @@ class FilmFragmentAdapter(
             binding.layoutNoFeeling.buttonDiscoverFilm.setOnClickListener { mHandleHomeButtonListener.enableGeoLocFilms() }
             return
         }
-        val categorie = categories[position - highlighted.size]
-        binding.layoutNoFeeling.root.visibility = View.GONE
+        val categorie = item as Categorie
         binding.textviewListcategorieTitle.visibility = View.VISIBLE
         binding.textviewListcategorieTitle.text = categorie.label
         binding.textviewViewAll.visibility = View.VISIBLE
@@ -121,9 +148,7 @@ class FilmFragmentAdapter(
         binding.textviewViewAll.setOnClickListener { mOpenFilmListener.openAllFilms(null, categorie.id) }
         binding.skeletonFeelings.root.visibility = View.VISIBLE
         val sliderAdapter = FilmSliderAdapter(mContext, ArrayList(), mOpenFilmListener, mViewModel, false, false)
-        binding.recyclerView.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
         binding.recyclerView.adapter = sliderAdapter
-        binding.recyclerView.isNestedScrollingEnabled = false
         mViewModel.getShowsForSliderObservable(categorie)
             .performOnBackOutOnMain(mViewModel.schedulerProvider)
             .subscribe({ map ->
