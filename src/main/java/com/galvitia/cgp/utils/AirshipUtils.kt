@@ -37,8 +37,8 @@ class AirshipUtils {
         UAirship.shared().contact.editAttributes().setAttribute(key, value).apply()
     }
 
-    fun updateAirshipAfterRefreshDataUser(userAccount: UserAccount) {
-        setNameUserId(userAccount.id)
+    fun updateAirshipAfterRefreshDataUser(userAccount: UserAccount?) {
+        userAccount?.let { setNameUserId(it.id) }
     }
 
     fun updateAirshipAttributes(prepaids: List<Prepaid>) {

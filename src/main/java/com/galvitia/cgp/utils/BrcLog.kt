@@ -37,11 +37,14 @@ object BrcLog {
         root.addAppender(logcat)
     }
 
-    fun d(tag: String, message: String) = LoggerFactory.getLogger(tag).debug(message)
+    // Fragments pass their (nullable) tag.
+    private fun logger(tag: String?) = LoggerFactory.getLogger(tag ?: "BrcLog")
 
-    fun i(tag: String, message: String) = LoggerFactory.getLogger(tag).info(message)
+    fun d(tag: String?, message: String) = logger(tag).debug(message)
 
-    fun w(tag: String, message: String) = LoggerFactory.getLogger(tag).warn(message)
+    fun i(tag: String?, message: String) = logger(tag).info(message)
 
-    fun e(tag: String, message: String) = LoggerFactory.getLogger(tag).error(message)
+    fun w(tag: String?, message: String) = logger(tag).warn(message)
+
+    fun e(tag: String?, message: String, throwable: Throwable? = null) = logger(tag).error(message, throwable)
 }

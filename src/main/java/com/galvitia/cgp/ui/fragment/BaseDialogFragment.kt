@@ -36,6 +36,9 @@ abstract class BaseDialogFragment<VB : ViewBinding>(
     protected val currentContext: Context
         get() = binding.root.context
 
+    @JvmName("currentContextOf")
+    protected fun getCurrentContext(): Context = currentContext
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection runs before any view model lookup that needs factory.

@@ -42,8 +42,11 @@ open class BaseFragment<out VB : ViewBinding>(
     /**
      * Read through binding, so it has the same lifetime limit.
      */
-    protected val currentContext: Context
+    internal val currentContext: Context
         get() = binding.root.context
+
+    @JvmName("currentContextOf")
+    protected fun getCurrentContext(): Context = currentContext
 
     protected val tagClassName: String = javaClass.simpleName
 

@@ -162,9 +162,10 @@ class BottomSheetAddCardFragment : BaseBottomSheetDialogFragment<BottomsheetScan
         /**
          * Shared by all instances. It stays true from newInstance until any instance is dismissed.
          */
-        var isShowingDialog = false
+        private var isShowingDialog = false
+        fun isShowingDialog() = isShowingDialog
 
-        fun newInstance(cardNumber: String): BottomSheetAddCardFragment {
+        fun newInstance(cardNumber: String?): BottomSheetAddCardFragment {
             isShowingDialog = true
             val scanResultFragment = BottomSheetAddCardFragment()
             val extras = Bundle()

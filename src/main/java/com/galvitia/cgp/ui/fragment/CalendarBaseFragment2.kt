@@ -32,7 +32,7 @@ import java.util.Date
 import java.util.Locale
 
 @SuppressLint("SimpleDateFormat")
-open class CalendarBaseFragment2<VB : ViewBinding>(bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> VB) :
+open class CalendarBaseFragment2<VB : ViewBinding>(bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> VB) :
     BaseFragment<VB>(bindingInflater) {
 
     private val mViewModel: CalendarBaseViewModel by lazy {
@@ -111,7 +111,7 @@ open class CalendarBaseFragment2<VB : ViewBinding>(bindingInflater: (LayoutInfla
     private var dayHasShowTime: HashMap<String, Date?> = HashMap()
     private var pageType: PageType = PageType.FILM
 
-    protected var filterSeanceObject: FilterSeanceObject = FilterSeanceObject()
+    var filterSeanceObject: FilterSeanceObject = FilterSeanceObject()
         set(value) {
             field = value
             val newValue = value.nbFilter

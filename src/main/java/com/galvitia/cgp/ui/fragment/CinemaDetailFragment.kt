@@ -97,7 +97,7 @@ class CinemaDetailFragment : ConnectionBaseFragment<FragmentCinemaDetailBinding>
             binding.layoutFavorite.visibility = View.VISIBLE
         }
         binding.layoutFavorite.setOnClickListener { view12: View? ->
-            FilmDetailFragment.setLaunchedToast(false)
+            FilmDetailFragment.isLaunchedToast = false
             handlingConnexionStateCinema(
                 cinemaId,
                 REQUEST_CODE_CONNECTION_CINEMA_DETAIL,
@@ -280,7 +280,7 @@ class CinemaDetailFragment : ConnectionBaseFragment<FragmentCinemaDetailBinding>
         }
     }
 
-    override fun refreshFavoriteCinemaList(favoriteCinemas: List<CinemaFavorite>, date: Date){
+    override fun refreshFavoriteCinemaList(favoriteCinemas: List<CinemaFavorite>, date: Date?){
         try {
             // Favorites are matched through refHubble to a local cinema. The first match with
             // cinemaId turns the button on, and no match turns it off.

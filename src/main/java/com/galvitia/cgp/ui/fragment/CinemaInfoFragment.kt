@@ -95,7 +95,7 @@ class CinemaInfoFragment :
         mRecyclerView.layoutManager = linearLayoutManager
         mRecyclerView.itemAnimator = DefaultItemAnimator()
         mRecyclerView.adapter = CinemaInfoAdapter(
-            childFragmentManager = parentFragmentManager,
+            mFragmentManager = parentFragmentManager,
             context = getCurrentContext(),
             tariffListViewModel = tariffListViewModel,
             cinema = cinema,

@@ -50,7 +50,7 @@ class CinemaListInCinemasFragment : ConnectionBaseFragment<FragmentCinemasListIn
             // gets a day start. The !! throws if the view model returns null.
             mDateInMilliSeconds = mViewModel.toDateWithoutTime(Date((getLong(PARAM_DATE_CINEMAS, 0L))))!!.time
             getSerializable(PARAM_FILTER)?.let {
-                setFilterSeanceObject(it as FilterSeanceObject)
+                filterSeanceObject = it as FilterSeanceObject
             }
         }
 

@@ -196,7 +196,7 @@ class CinemaListInFilmFragment :
         override fun onClickFavoriteCinema(cinemaId: String) {
             // The cinema id is kept so that onActivityResult can finish the favorite update after
             // login.
-            FilmDetailFragment.launchedToast = false
+            FilmDetailFragment.isLaunchedToast = false
             FilmDetailFragment.favoriteCinemaId = cinemaId
 
             // Request code 2007 must match the one checked in onActivityResult.
@@ -286,7 +286,7 @@ class CinemaListInFilmFragment :
         val listCinemas: ArrayList<Cinema> = ArrayList(
             mViewModel.getCinemasListBySwitchState(
                 FilmDetailFragment.favCineSwitchStateFilmDetails,
-                FilmDetailFragment.defaultCinemasNumber, withTitle = true
+                FilmDetailFragment.defaultCinemasNumber, isFilmDetailFragment = true
             )
         )
 
@@ -312,11 +312,11 @@ class CinemaListInFilmFragment :
             // the view model registered in onViewCreated.
             val dispo = mViewModel.getSeancesByCinemasAndDate(
                 date = Date(dateInMiliseconds),
-                isFromFilter = false,
-                filmId = showId,
-                isFavCine = FilmDetailFragment.favCineSwitchStateFilmDetails,
-                nbCinemas = FilmDetailFragment.defaultCinemasNumber,
-                withAllInfos = true
+                updateForFavorite = false,
+                showId = showId,
+                favCineSwitchStateFilmDetails = FilmDetailFragment.favCineSwitchStateFilmDetails,
+                defaultCinemasNumber = FilmDetailFragment.defaultCinemasNumber,
+                isFilmDetailFragment = true
             )
                 .performOnBackOutOnMain(mViewModel.schedulerProvider)
                 .subscribe({ map ->
@@ -360,9 +360,9 @@ class CinemaListInFilmFragment :
                     val listWithFilterAndFavCine =
                         mViewModel.filterCinemasWithNoShowTimes(
                             listCinemaTitleShowTimesWithFilter.keys,
-                            favCinemaSwitchState = FilmDetailFragment.favCineSwitchStateFilmDetails,
-                            nbCinemas = FilmDetailFragment.defaultCinemasNumber,
-                            withBottomSection = true
+                            isFavoriteCinemas = FilmDetailFragment.favCineSwitchStateFilmDetails,
+                            cinemaNumberToGet = FilmDetailFragment.defaultCinemasNumber,
+                            isFilmDetailFragment = true
                         )
                     // The field is set first because setDataForAdapter reads show, not initShow.
                     this@CinemaListInFilmFragment.show = initShow
@@ -382,9 +382,9 @@ class CinemaListInFilmFragment :
             val listWithFilterAndFavCine =
                 mViewModel.filterCinemasWithNoShowTimes(
                     listCinemaTitleShowTimesWithFilter.keys,
-                    favCinemaSwitchState = FilmDetailFragment.favCineSwitchStateFilmDetails,
-                    nbCinemas = listCinemas.size,
-                    withBottomSection = false
+                    isFavoriteCinemas = FilmDetailFragment.favCineSwitchStateFilmDetails,
+                    cinemaNumberToGet = listCinemas.size,
+                    isFilmDetailFragment = false
                 )
             adapter.addMoreCinemas(listWithFilterAndFavCine, listCinemaTitleShowTimesWithFilter)
             // With 6 cinemas in the list, this scrolls to position 8.
@@ -509,8 +509,8 @@ class CinemaListInFilmFragment :
                 // Turning it off acts only when the favorite state is currently on.
                 if (FilmDetailFragment.favCineSwitchStateFilmDetails) {
                     processFavoriteSwitch(
-                        isFavorite = isFavCinemas,
-                        switchCreateDeleteFavoriteCinema = 2
+                        isFavCinemas = isFavCinemas,
+                        screenType = 2
                     )
                 }
             }
@@ -577,7 +577,7 @@ class CinemaListInFilmFragment :
         // The cinema's current favorite state is passed, so the update can toggle it.
         processUpdateCinemaFavorite(
             cinemaId = cinemaId,
-            isFavorite = mViewModel.realmDataSource.isFavoriteCinema(cinemaId),
+            isFavoriteCinema = mViewModel.realmDataSource.isFavoriteCinema(cinemaId),
             date = Date(dateInMiliseconds)
         )
     }
@@ -594,8 +594,8 @@ class CinemaListInFilmFragment :
 
     override fun handleFavoriteSwitch(isFavCinemas: Boolean) {
         processFavoriteSwitch(
-            isFavorite = isFavCinemas,
-            switchCreateDeleteFavoriteCinema = 2
+            isFavCinemas = isFavCinemas,
+            screenType = 2
         )
     }
 

@@ -86,7 +86,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>
         }
 
         override fun onClickFavoriteCinema(cinemaId: String) {
-            FilmDetailFragment.setLaunchedToast(false)
+            FilmDetailFragment.isLaunchedToast = false
             // Kept so that onActivityResult can tell a cinema tap apart from a switch change once
             // the connection flow returns.
             favoriteCinemaId = cinemaId
@@ -661,7 +661,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>
 
     override fun setupViewPager(viewPager2: ViewPager2, date: Long) {
         try {
-            FilmDetailFragment.setLaunchedFavoriteCinemaRequest(false)
+            FilmDetailFragment.isLaunchedFavoriteCinemaRequest = false
             var countOfPage = 7
             if (mViewModel.isNotGeolocated && !mViewModel.thereIsFavoriteCinemas() &&
                 !mViewModel.isSingleCinemaMode()) {

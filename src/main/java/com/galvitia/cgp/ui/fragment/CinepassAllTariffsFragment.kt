@@ -73,7 +73,7 @@ class CinepassAllTariffsFragment : ConnectionBaseFragment<FragmentCinepassAllTar
             onClickSubscribeCinepass()
         }
 
-        val openTunnelBuyTicketWebViewObservable : Observable<OnOpenWebViewEvent?> = RxBus.listen(OnOpenWebViewEvent::class.java)
+        val openTunnelBuyTicketWebViewObservable : Observable<OnOpenWebViewEvent> = RxBus.listen(OnOpenWebViewEvent::class.java)
         val onPrepaidBoughtObservable : Observable<OnRefreshPrepaidsEvent>? = RxBus.listen(OnRefreshPrepaidsEvent::class.java)
 
         rxBusDisposable.addAll(

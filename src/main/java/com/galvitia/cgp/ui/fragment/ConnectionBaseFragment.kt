@@ -152,7 +152,7 @@ open class ConnectionBaseFragment<VB : ViewBinding>(bindingInflater: (LayoutInfl
 
         // This only ever sets the tab to true. Passing false leaves the current value in place.
         if (isFavCinemas)
-            ConstantCommon.favoriteCinemaTab = isFavCinemas
+            ConstantCommon.isFavoriteCinemaTab = isFavCinemas
         RxBus.publish(
             OnSetFavCinemaView(isFavCinemas)
         )
@@ -508,7 +508,7 @@ open class ConnectionBaseFragment<VB : ViewBinding>(bindingInflater: (LayoutInfl
         )
     }
 
-    protected fun getUserAccount() {
+    internal fun getUserAccount() {
         mViewModel.accountLogic.loadCGPUser()
             .performOnBackOutOnMain(mViewModel.schedulerProvider)
             .subscribe(

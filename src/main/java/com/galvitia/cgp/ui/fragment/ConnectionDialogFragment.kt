@@ -119,7 +119,7 @@ class ConnectionDialogFragment : BaseDialogFragment<ViewNoConnectionPopupBinding
         }
         // The Google and Facebook buttons only get click listeners in the Auth0 branch. Otherwise
         // they are hidden and inert.
-        if (!mDetailViewModel.isAuth0Provider) {
+        if (!mDetailViewModel.isAuth0Provider()) {
             binding.separationTextView.visibility = View.GONE
             binding.buttonGoogleLogin.visibility = View.GONE
             binding.buttonFacebookLogin.visibility = View.GONE
@@ -141,7 +141,7 @@ class ConnectionDialogFragment : BaseDialogFragment<ViewNoConnectionPopupBinding
             displayLoader(true)
 
             // open login Web View
-            if (!mDetailViewModel.isAuth0Provider) {
+            if (!mDetailViewModel.isAuth0Provider()) {
                 openLoginWebView(true)
             } else {
                 openLoginWebViewAuth0(true)
@@ -149,7 +149,7 @@ class ConnectionDialogFragment : BaseDialogFragment<ViewNoConnectionPopupBinding
             sendTrackingEventToFirebase("connexion")
         }
         binding.buttonInscription.setOnClickListener {
-            if (!mDetailViewModel.isAuth0Provider) {
+            if (!mDetailViewModel.isAuth0Provider()) {
                 openLoginWebView(false)
             } else {
                 openLoginWebViewAuth0(false)
@@ -165,7 +165,7 @@ class ConnectionDialogFragment : BaseDialogFragment<ViewNoConnectionPopupBinding
         // Main keeps the binding updates on the UI thread, and lifecycleScope cancels the
         // coroutine when the fragment is destroyed.
         lifecycleScope.launch(Dispatchers.Main) {
-            (mDetailViewModel as ConnectionBaseViewModelCommon).loginWithAuth0(currentContext, isOpenConnection = isOpenConnection)
+            (mDetailViewModel as ConnectionBaseViewModelCommon).loginWithAuth0(currentContext, isLogin = isOpenConnection)
             getUserAccount()
         }
     }
@@ -177,7 +177,7 @@ class ConnectionDialogFragment : BaseDialogFragment<ViewNoConnectionPopupBinding
     private fun webAuthGoogle() {
         displayLoader(true)
         lifecycleScope.launch(Dispatchers.Main) {
-            (mDetailViewModel as ConnectionBaseViewModelCommon).loginWithAuth0(currentContext, Brand.GOOGLE, isOpenConnection = false)
+            (mDetailViewModel as ConnectionBaseViewModelCommon).loginWithAuth0(currentContext, Brand.GOOGLE, isLogin = false)
             getUserAccount()
         }
     }
@@ -233,7 +233,7 @@ class ConnectionDialogFragment : BaseDialogFragment<ViewNoConnectionPopupBinding
     fun getUserAccount() {
         tunnelViewModel.mAccountLogic.loadCGPUser().subscribe({
             BrcLog.d("ConnectionDialogFragment", "User Account Fetched with success!!")
-            if (mDetailViewModel.isAuth0Provider) {
+            if (mDetailViewModel.isAuth0Provider()) {
                 processUserConnected()
             }
         }, { error ->

@@ -63,7 +63,7 @@ class EcardsAllTariffsFragment :
 
         setBuyEcardAndCinepassListener(this@EcardsAllTariffsFragment)
 
-        tariffListViewModel.parentFragment = this
+        tariffListViewModel.setParentFragment(this)
 
         cinemaId = arguments?.getString(PARAM_CINEMA)
 

@@ -48,7 +48,7 @@ class ExplorerFragment : ConnectionBaseFragment<FragmentExplorerBinding>(
             null,
             null,
             mOnClickExplorerListener,
-            isUserConnected
+            isUserConnected()
         )
 
         binding.recylerviewExplorerFragment.layoutManager =

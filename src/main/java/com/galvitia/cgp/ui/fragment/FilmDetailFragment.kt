@@ -941,7 +941,7 @@ class FilmDetailFragment :
                 // The selected tab is saved before the calendar is rebuilt and is reselected
                 // afterwards.
                 if (it.page == 1) {
-                    setFilterSeanceObject(it.filterSeanceObject)
+                    filterSeanceObject = it.filterSeanceObject
                     val tabPosition = tabLayoutCalendar.selectedTabPosition
                     // datePicker is used when set (greater than 0), otherwise dateInMiliseconds.
                     setupCalendarForViewPagerWithDate(if (datePicker > 0L) datePicker else dateInMiliseconds, 2)

@@ -82,7 +82,7 @@ class FilmListInTechnoFragment : BaseFragment<FragmentFilmsListInTechnoDetailsFr
         // The session listener must be fetched before initFilmListRecyclerView, because the
         // adapter takes it in its constructor.
         val parentFragment = this.getParentFragment() as TechnoDetailFragment?
-        cinemaShowShowtimeListener = parentFragment!!.getSessionListener()
+        cinemaShowShowtimeListener = parentFragment!!.sessionListener
         initRxBus()
         initFilmListRecyclerView()
     }
@@ -93,7 +93,7 @@ class FilmListInTechnoFragment : BaseFragment<FragmentFilmsListInTechnoDetailsFr
         // The adapter receives the date, filter and geolocation state as they are now; later
         // filter changes reach it through setFilterSeanceObjectAndRefresh.
         mFilmsAdapter = TechnoDetailsMainFilmListAdapter(currentContext,mTechno,
-            showsWithCinemasListInCinemaDetailBinder = null,technoDetailViewModel,this@FilmListInTechnoFragment.
+            showsListWithCinemasList = null,technoDetailViewModel,this@FilmListInTechnoFragment.
             cinemaShowShowtimeListener,TechnoDetailFragment.favCineSwitchStateTechnos,
             Date(this@FilmListInTechnoFragment.mDateInMilliSeconds),filterSeanceObject,technoDetailViewModel.isNotGeolocated,parentFragmentManager
         )

@@ -54,7 +54,7 @@ import com.squareup.picasso.Callback
 import java.util.Date
 
 class FilmsFragment : ConnectionBaseFragment<FragmentFilmsBinding>(
-    inflate = FragmentFilmsBinding::inflate
+    bindingInflater = FragmentFilmsBinding::inflate
 ), FeelingShowListener, FavoriteCinemaListener{
 
     /**
@@ -220,7 +220,7 @@ class FilmsFragment : ConnectionBaseFragment<FragmentFilmsBinding>(
 
     override fun handleClickFeelingUserConnected(showId: String, userAccount: UserAccount) {}
 
-    override fun refreshFavoriteCinemaList(favoriteCinemas: List<CinemaFavorite>, date: Date) {
+    override fun refreshFavoriteCinemaList(favoriteCinemas: List<CinemaFavorite>, date: Date?) {
         // The same launching-routine guard applies as for OnGetFavoriteCinemasEvent; the location
         // check that follows runs in every case.
         if (mViewModel.getPreferencesHelper().appLaunchingRoutineFlag == true) {

@@ -35,7 +35,7 @@ class GridFilterDialogFragment :
          * genreList may be null. It is stored under "pram-genre-list", the same key onViewCreated
          * reads back.
          */
-        fun newInstance(tagId: String, categoryId: String, tags: ArrayList<String>, genreList:ArrayList<String>?): GridFilterDialogFragment {
+        fun newInstance(tagId: String?, categoryId: String, tags: ArrayList<String>, genreList:ArrayList<String>?): GridFilterDialogFragment {
             val bundle = Bundle()
             bundle.putString(PARAM_ID_TAG, tagId)
             bundle.putString(PARAM_ID_CATEGORY, categoryId)
@@ -51,7 +51,7 @@ class GridFilterDialogFragment :
 
     private var tagId: String? = null
     private var categoryId: String? = null
-    private var tagsWithShow: ArrayList<String>? = ArrayList()
+    private var tagsWithShow: ArrayList<String?>? = ArrayList()
     private var genreList: ArrayList<String>? = ArrayList()
     private lateinit var mRecyclerView: RecyclerView
     /**

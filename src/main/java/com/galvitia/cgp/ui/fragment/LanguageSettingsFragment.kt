@@ -76,7 +76,7 @@ class LanguageSettingsFragment :
         // Published before the activity handles the change.
         RxBus.publish(OnChangeLanguage())
         (activity as SettingsActivity).handleLanguageChange()
-        BrcLog.d(getTagClassName(), newLanguage)
+        BrcLog.d(tagClassName, newLanguage)
     }
 
 }

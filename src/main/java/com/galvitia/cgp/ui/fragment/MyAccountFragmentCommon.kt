@@ -267,7 +267,7 @@ class MyAccountFragmentCommon : ConnectionBaseFragment<FragmentMyProfileBinding>
     private fun sendEmotionMovie(show: Show, emotionValue: Int) {
         // A rating sent from the contextual notation block. The flags differ from a rating made on
         // the profile itself.
-        processSendFeeling(show.id, true, null, emotionValue, isFromProfile = false, isNoteMovieMessage = true, addToMyList = false)
+        processSendFeeling(show.id, true, null, emotionValue, isEnableIntention = false, isEnableEmotion = true, isAddToList = false)
     }
 
     private val openProfileShowListener: OpenFeelingShowListener = object : OpenFeelingShowListener {
@@ -764,7 +764,7 @@ class MyAccountFragmentCommon : ConnectionBaseFragment<FragmentMyProfileBinding>
                 override fun onSuccess(loginResult: LoginResult) {
                     // Runs in the view lifecycle scope, so it is cancelled when the fragment's
                     // view is destroyed.
-                    viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) { loginAuthFacebookSuccess(this@MyAccountFragmentCommon, loginResult) }
+                    viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) { onFacebookLoginSuccess(loginResult) }
                 }
             })
 
@@ -807,7 +807,7 @@ class MyAccountFragmentCommon : ConnectionBaseFragment<FragmentMyProfileBinding>
     }
 
     private fun openWebViewWithToken(url: String, title: String) {
-        val webViewFragment = WebViewFragment.newInstance(urlWebview = url, isHeaderTokenWebview = false, titleWebview = title)
+        val webViewFragment = WebViewFragment.newInstance(url = url, addToken = false, toolbarTitle = title)
         webViewFragment.show(parentFragmentManager, WebViewFragment.TAG)
     }
 
@@ -988,7 +988,7 @@ class MyAccountFragmentCommon : ConnectionBaseFragment<FragmentMyProfileBinding>
      */
     private fun openWebViewNormal(url: String, requestCode: Int, title: String) {
         BrcLog.i("openNavigator", "url: $url")
-        TunnelBuyTicketFragment.newInstance(urlWebview = url, titleWebView = title).apply {
+        TunnelBuyTicketFragment.newInstance(urlWebView = url, title = title).apply {
             setTargetFragment(this@MyAccountFragmentCommon, requestCode)
             if (!isAdded){
                 val transaction = this@MyAccountFragmentCommon.parentFragmentManager.beginTransaction()
@@ -1019,7 +1019,7 @@ class MyAccountFragmentCommon : ConnectionBaseFragment<FragmentMyProfileBinding>
         val url = currentContext.getString(R.string.url_add_card)
         isOpenedSaleForceWebView = false
         val title = getString(R.string.label_scan_add_one_card)
-        openWebView(url, title, isRequestInit = true, resquestCode = REQUEST_CODE_REFRESH_CINEPASS)
+        openWebView(url, title, token = true, tag = REQUEST_CODE_REFRESH_CINEPASS)
     }
 
     override fun openFriendsPatheTunnel() {
@@ -1041,7 +1041,7 @@ class MyAccountFragmentCommon : ConnectionBaseFragment<FragmentMyProfileBinding>
     private fun openTunnelWebView(url: String, tag: String) {
         // Nothing opens while a tunnel web view is already launched.
         if (!TunnelBuyTicketFragment.isLaunchedWebview()) {
-            val fragment = TunnelBuyTicketFragment.newInstance(urlWebview = url)
+            val fragment = TunnelBuyTicketFragment.newInstance(urlWebView = url)
             if(!fragment.isVisible){
                 fragment.show(parentFragmentManager, tag)
             }

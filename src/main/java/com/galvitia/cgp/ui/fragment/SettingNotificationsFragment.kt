@@ -371,7 +371,7 @@ class SettingNotificationsFragment : PreferenceFragmentCompat() {
         val disposable: Disposable = observer.subscribe(
             { response ->
                 BrcLog.d(tag, "send News Letters Success")
-                handleNewsletterSuccess(response.message)
+                handleNewsletterSuccess(response.message())
                 // Back was intercepted, so the screen is left after both success and failure.
                 mActivity?.onBack()
             },

@@ -329,7 +329,7 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
     }
 
     private fun updateUIForConnectedUser() {
-        mUserAccount = this.mViewModel.realmDataSource.userAccount
+        mUserAccount = this.mViewModel.realmDataSource.getUserAccount()
         val prefCat =
             preferenceManager.findPreference<Preference>(getString(R.string.settings_persoinfo)) as? PreferenceCategory
         val logout =

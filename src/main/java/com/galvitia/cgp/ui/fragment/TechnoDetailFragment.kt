@@ -448,7 +448,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
 
     override fun setupViewPager(viewPager2: ViewPager2, epochTs: Long) {
         // Clears this shared flag on FilmDetailFragment before the day pages are built.
-        FilmDetailFragment.launchedFavoriteCinemaRequest = false
+        FilmDetailFragment.isLaunchedFavoriteCinemaRequest = false
         val viewPagerAdapter: FragmentStateAdapter = object : FragmentStateAdapter(this) {
             override fun createFragment(position: Int): Fragment {
                 return FilmListInTechnoFragment.newInstance(
@@ -588,7 +588,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
 
         //login when to favorites cinema
         override fun onClickFavoriteCinema(cinemaId: String) {
-            FilmDetailFragment.launchedToast = false
+            FilmDetailFragment.isLaunchedToast = false
             favoriteCinemaId = cinemaId
             handlingConnexionStateCinema(cinemaId, REQUEST_CODE_CONNECTION_TECHNO_DETAIL, "param_from_techno")
         }

@@ -101,7 +101,7 @@ class TicketFragmentCommon :
                     if (!isUserConnected) {
                         handlingConnexionState()
                     }
-                    commonAdapter.userAccount = userAccount
+                    commonAdapter.setUserAccount(userAccount)
                     // Only adapter position 1 is rebound, so account data must be rendered by that
                     // row for the change to appear.
                     commonAdapter.notifyItemChanged(1)
@@ -360,7 +360,7 @@ class TicketFragmentCommon :
     private fun openWebViewClickAndServe(csWebViewWithAuth: String?) {
         csWebViewWithAuth?.let {
             val dialogTunnelFragment = TunnelBuyTicketFragment.newInstance(
-                targetUrl =csWebViewWithAuth ,
+                urlWebView =csWebViewWithAuth ,
                 tag = "tag_click_and_serve"
             )
             if (dialogTunnelFragment.isVisible.not()) {

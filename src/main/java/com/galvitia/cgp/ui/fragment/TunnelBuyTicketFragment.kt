@@ -441,7 +441,7 @@ class TunnelBuyTicketFragment : BaseDialogFragment<FragmentTunnelBuyTicketBindin
     }
 
     override fun setFilePathCallback(
-        filePathCallback: ValueCallback<Array<Uri>>,
+        filePathCallback: ValueCallback<Array<Uri>?>,
         fileChooserParams: WebChromeClient.FileChooserParams
     ) {
         // Not used
@@ -465,7 +465,8 @@ class TunnelBuyTicketFragment : BaseDialogFragment<FragmentTunnelBuyTicketBindin
         const val PARAM_CARD_NUMBER: String = "param_card_number"
         val TAG = "TunnelBuyTicketFragment"
         const val JAVASCRIPT_OBJ = "webview"
-        var isLaunchedWebview : Boolean = false
+        private var isLaunchedWebview : Boolean = false
+        fun isLaunchedWebview() = isLaunchedWebview
 
     }
 }

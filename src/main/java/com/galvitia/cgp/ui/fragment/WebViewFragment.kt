@@ -86,7 +86,7 @@ class WebViewFragment :
 
         fun newInstance(url: String?, isNotEscape: Boolean = false) = newInstance(url, false, "", false, isNotEscape)
 
-        fun newInstance(url: String?, addToken: Boolean, toolbarTitle: String, isDisplayWebview: Boolean = false, isNotEscape: Boolean = false) =
+        fun newInstance(url: String?, addToken: Boolean, toolbarTitle: String?, isDisplayWebview: Boolean = false, isNotEscape: Boolean = false) =
                 WebViewFragment().apply {
                     arguments = Bundle().apply {
                         putString(PARAM_URL, url)
@@ -325,7 +325,7 @@ class WebViewFragment :
 
 
     private fun makeUrl(url: String): Single<String> {
-        return tunnelViewModel.getMAccountLogic().makeConnectedUrl(url)
+        return tunnelViewModel.mAccountLogic.makeConnectedUrl(url)
     }
 
     private fun parseBrowsableIntent(url: String): Intent {
@@ -363,7 +363,7 @@ class WebViewFragment :
         @JavascriptInterface
         fun refreshToken() {
             BrcLog.d("JavascriptInterface", "WebViewFragment +++++++++++++++++++++++ refreshToken")
-            tunnelViewModel.getMUserConnectionLogic().getRemoteTokenSync(true)
+            tunnelViewModel.mUserConnectionLogic.getRemoteTokenSync(true)
         }
 
         @JavascriptInterface

@@ -123,3 +123,6 @@ fun <T> Observable<T>.dropBreadcrumb(): Observable<T> {
         throw CompositeException(t, breadcrumbException)
     })
 }
+
+fun <T> performOnBackOutOnMain(observable: Observable<T>, scheduler: SchedulerProvider): Observable<T> =
+    observable.performOnBackOutOnMain(scheduler)

@@ -1,6 +1,6 @@
 package com.galvitia.cgp.data.model.db
 
 class FeelingParamResponse(
-        var code: Int? = null,
+        var code: String? = null,
         var message: String? = null
 )

@@ -1,3 +1,4 @@
 package com.galvitia.cgp.data.model.db
 
-class GooglePayEbillietJWT
+// The wallet API answer: the link that saves the ticket to Google Pay.
+class GooglePayEbillietJWT(val saveUri: String? = null)
