@@ -289,13 +289,13 @@ open class ConnectionBaseFragment<VB : ViewBinding>(bindingInflater: (LayoutInfl
             try {
                 if (isFavoriteCinema) {
                     val refVistaIds =
-                        ArrayList<String?>(listOf(currentCinema))
+                        ArrayList<String>(listOf(currentCinema))
                     //To delete cinema from favorite list
                     mViewModel.deleteFavoriteCinemas(refVistaIds, date)
                 } else {
                     //To add cinema into favorite list
                     val refVistaIds =
-                        ArrayList<String?>(listOf(currentCinema))
+                        ArrayList<String>(listOf(currentCinema))
                     //Call api to add cinema to favorite list
                     mViewModel.patchFavoriteCinema(refVistaIds, date)
                 }
