@@ -50,9 +50,9 @@ class BottomSheetAdvantagesFragment :
         // Advantages are only loaded and shown in FR or NL; elsewhere the title, list and skeleton
         // are all hidden.
         if (ConstantCommon.isFROrNL()) {
-            val listAdvantages = myAccountViewModel.userAdvantageDb
+            val listAdvantages = myAccountViewModel.getUserAdvantageDb()
             bindAdvantagesToRecyclerView(
-                myAccountViewModel.userGoodiesDb,
+                myAccountViewModel.getUserGoodiesDb(),
                 listAdvantages,
                 selectedCard
             )

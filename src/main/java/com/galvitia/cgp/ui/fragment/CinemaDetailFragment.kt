@@ -125,7 +125,7 @@ class CinemaDetailFragment : ConnectionBaseFragment<FragmentCinemaDetailBinding>
             }
             // A cinema-specific alert is shown in preference to the all-cinemas alert. Neither is
             // shown without a MainActivity.
-            val alertForAllCinema = mDetailViewModel.alertForAllCinemas
+            val alertForAllCinema = mDetailViewModel.getAlertForAllCinemas()
             val alertForOneCinema = mDetailViewModel.getAlertForOneCinema(cinemaId)
             val mainActivity = mainActivity
             if (mainActivity != null) {

@@ -90,7 +90,7 @@ class EcardsAllTariffsFragment2 : ConnectionBaseFragment<FragmentEcardsAllTariff
             }
         }
 
-        val listEcards = mEcardsViewModel.allEcardSorted
+        val listEcards = mEcardsViewModel.getAllEcardSorted()
         binding.recyclerViewEcard.layoutManager = LinearLayoutManager(currentContext)
         // This fragment serves as both the Ecard and Cinepass URL listener.
         binding.recyclerViewEcard.adapter = EcardsFragmentAdapter(currentContext, true, listEcards, mEcardsViewModel, this, this)

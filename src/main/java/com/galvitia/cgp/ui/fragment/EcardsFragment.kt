@@ -64,7 +64,7 @@ class EcardsFragment :
             // Adds a 30dp top padding in deeplink mode, for example 90px at density 3.0.
             binding.constraintLayoutEcardfragment.setPadding(0, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30F, currentContext.resources.displayMetrics).toInt(), 0, 0)
         }
-        mEcardsViewModel.allEcardSorted.let {
+        mEcardsViewModel.getAllEcardSorted().let {
             binding.recyclerViewEcard.layoutManager = LinearLayoutManager(currentContext)
             binding.recyclerViewEcard.adapter = EcardsFragmentAdapter(
                 currentContext,

@@ -67,7 +67,7 @@ class ExplorerSearchFragment :
             mEditTextSearch.text.clear()
             // Clearing the text also fires onTextChanged with empty text, which switches back to
             // the history list.
-            resultAdapter.list = ArrayList()
+            resultAdapter.setList(ArrayList())
         }
 
         val imm = currentContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -202,7 +202,7 @@ class ExplorerSearchFragment :
             // Blank text, including whitespace only, hides results and reloads history, so cinemas
             // saved since the view was created appear.
             if (charSequence.isNullOrBlank()) {
-                resultAdapter.list = ArrayList()
+                resultAdapter.setList(ArrayList())
                 recyclerViewResult.visibility = View.GONE
                 binding.noResultLayout.visibility = View.GONE
                 recyclerViewHistory.visibility = View.VISIBLE
@@ -221,7 +221,7 @@ class ExplorerSearchFragment :
                             recyclerViewResult.visibility = View.GONE
                             binding.noResultLayout.visibility = View.VISIBLE
                         } else {
-                            resultAdapter.list = ArrayList(list)
+                            resultAdapter.setList(ArrayList(list))
                             recyclerViewResult.visibility = View.VISIBLE
                             binding.noResultLayout.visibility = View.GONE
                         }

@@ -231,7 +231,7 @@ class FilmDetailFragment :
         // instance and outlives this fragment.
         if (favCineSwitchStateFilmDetails) processFavoriteSwitch(false, 2)
         // Only a non-negative value from the view model overwrites the shared count.
-        if (mViewModel.defaultCinemasNumber >= 0) defaultCinemasNumber = mViewModel.defaultCinemasNumber
+        if (mViewModel.getDefaultCinemasNumber() >= 0) defaultCinemasNumber = mViewModel.getDefaultCinemasNumber()
 
         arguments?.let {
             showId = it.getString("param-id_film", "")
@@ -1084,7 +1084,7 @@ class FilmDetailFragment :
         // A date picked from the calendar (lastDatePickup) wins over the date from the arguments
         // or the current time.
         val startDate = if (lastDatePickup != 0L) lastDatePickup else dateInMiliseconds
-        val adapter = CalendarAdapter(this, startDate)
+        val adapter = FilmDatePagerAdapter(this, startDate)
         binding!!.viewpagerCalendar.adapter = adapter
         // Keeps up to seven pages alive on each side of the current one. Swiping is disabled, so
         // days change only through the tabs.

@@ -268,7 +268,7 @@ class FilmsFragment : ConnectionBaseFragment<FragmentFilmsBinding>(
                         })
                     .addTo(mViewModel.getCompositeDisposable())
 
-                mViewModel.getSettings()
+                mViewModel.settings
                     .performOnBackOutOnMain(mViewModel.getSchedulerProvider())
                     .subscribe({ settings ->
 
@@ -286,7 +286,7 @@ class FilmsFragment : ConnectionBaseFragment<FragmentFilmsBinding>(
                         })
                     .addTo(mViewModel.getCompositeDisposable())
 
-                mViewModel.getHightlighted()
+                mViewModel.hightlighted
                     .performOnBackOutOnMain(mViewModel.getSchedulerProvider())
                     .subscribe(
                         { hightlightedList ->
@@ -724,7 +724,7 @@ class FilmsFragment : ConnectionBaseFragment<FragmentFilmsBinding>(
         mAdapter?.setGeolocationDisabled(!locationStatus)
         if (this.locationStatus || mViewModel.isSingleCinemaMode()){
             fillSliders()
-            if(mViewModel.favoriteCinemasWithGeo.isEmpty()) {
+            if(mViewModel.getFavoriteCinemasWithGeo().isEmpty()) {
                 binding.skeletonFilmsFragmentBody.visibility = View.GONE
                 mAdapter?.setNoCinemaAvailable(true)
             }

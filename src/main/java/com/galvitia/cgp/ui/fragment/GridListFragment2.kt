@@ -581,7 +581,7 @@ class GridListFragment2 :
                 )
                 .addTo(myAccountViewModel.compositeDisposable)
         } else {
-            myAccountViewModel.recommendationsShowsDatabaseAndApi
+            myAccountViewModel.getRecommendationsShowsDatabaseAndApi()
                 .subscribe(
                     { shows ->
                         bindDataOfSliderToGridList(shows, false)

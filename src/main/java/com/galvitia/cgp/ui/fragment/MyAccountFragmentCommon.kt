@@ -250,7 +250,7 @@ class MyAccountFragmentCommon : ConnectionBaseFragment<FragmentMyProfileBinding>
      */
     private fun initViewForUser() {
         // A null userConnected selects the not-connected layout.
-        userAccount = mViewModel.userConnected
+        userAccount = mViewModel.getUserConnected()
         if (userAccount != null) {
             processUserConnected(userAccount!!)
         } else {
@@ -274,7 +274,7 @@ class MyAccountFragmentCommon : ConnectionBaseFragment<FragmentMyProfileBinding>
             override fun openFilter(typeFeeling: Int) {
                 // Type 1 reopens the dialog on the saved intention filter. Any other type uses the
                 // emotion filter.
-                val indexFilter = if (typeFeeling == 1) mViewModel.indexFilterIntention else mViewModel.indexFilterEmotion
+                val indexFilter = if (typeFeeling == 1) mViewModel.getIndexFilterIntention() else mViewModel.getIndexFilterEmotion()
                 openFilterFeelingDialog(typeFeeling, indexFilter)
             }
 
@@ -359,8 +359,8 @@ class MyAccountFragmentCommon : ConnectionBaseFragment<FragmentMyProfileBinding>
         binding.connectedView.recylerlabelMyProfile.visibility = View.VISIBLE
 
         refreshAccountInfo()
-        indexFilterEmotion = mViewModel.indexFilterEmotion
-        indexFilterIntention = mViewModel.indexFilterIntention
+        indexFilterEmotion = mViewModel.getIndexFilterEmotion()
+        indexFilterIntention = mViewModel.getIndexFilterIntention()
 
         setFeelingShowListener(this)
         mainActivity?.let {
@@ -901,7 +901,7 @@ class MyAccountFragmentCommon : ConnectionBaseFragment<FragmentMyProfileBinding>
             isDisplayNotation = false
             val calendar = Calendar.getInstance()
             val day = calendar[Calendar.DAY_OF_YEAR]
-            val strDisplayNotationWithAccountId: String = mViewModel.displayNotationWithAccountId
+            val strDisplayNotationWithAccountId: String = mViewModel.getDisplayNotationWithAccountId()
             val locTextUtils = TextUtils()
             val strSharedPrefDisplayNotationValue = locTextUtils.saveFormatDisplayAccountIdAndDay(strDisplayNotationWithAccountId, userAccount?.id ?: "", isDisplayNotation, day)
             mViewModel.saveDisplayNotationWithAccountId(strSharedPrefDisplayNotationValue)
@@ -1125,7 +1125,7 @@ class MyAccountFragmentCommon : ConnectionBaseFragment<FragmentMyProfileBinding>
      * the promotion block.
      */
     fun patchNotification(valueMailCommunicationPathe: Boolean) {
-        val notificationOption = mViewModel.notificationOptionFromUser
+        val notificationOption = mViewModel.getNotificationOptionFromUser()
         if (notificationOption != null) {
             notificationOption.mailCommunicationPathe = valueMailCommunicationPathe
             val disposable = mViewModel.patchNotification(NotificationOption(valueMailCommunicationPathe))

@@ -111,7 +111,7 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
         setupPreferenceClick(getString(R.string.settings_infocoord)) {
             val url = generateUrlMyInfo(
                 getString(R.string.url_infoscoord_auth0),
-                getString(R.string.url_infoscoord_inter, mViewModel.jWTToken)
+                getString(R.string.url_infoscoord_inter, mViewModel.getJWTToken())
             )
             openWebView(
                 url = url,
@@ -125,7 +125,7 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
         setupPreferenceClick(getString(R.string.settings_passwd)) {
             val url = generateUrlMyInfo(
                 getString(R.string.url_password_auth0),
-                getString(R.string.url_password_inter, mViewModel.jWTToken)
+                getString(R.string.url_password_inter, mViewModel.getJWTToken())
             )
             openWebView(
                 url = url,
@@ -240,7 +240,7 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
             "https://www.cinema.example/${getString(R.string.url_help_auth0)}"
         } else {
             if (mViewModel.isUserConnected()) {
-                "https://c.cinema.example/${getString(R.string.url_help_inter, mViewModel.jWTToken)}"
+                "https://c.cinema.example/${getString(R.string.url_help_inter, mViewModel.getJWTToken())}"
             } else {
                 "https://c.cinema.example/${getString(R.string.url_help_disconnected_inter)}"
             }

@@ -657,7 +657,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
                     handleFavoriteSwitch(true)
                 }
             }else if (2014 == requestCode) {
-                if (mFilmsViewModel.userConnected!=null){
+                if (mFilmsViewModel.getUserConnected()!=null){
                     showIdSelected?.let {
                         addFilmToMyList(
                             it,

@@ -120,7 +120,7 @@ class TicketFragmentCommon :
                 switchViewUserState()
             },
             RxBus.listen(OnGetCardListEvent::class.java).subscribe { onGetCardListEvent ->
-                commonAdapter.cardList = onGetCardListEvent.cardList
+                commonAdapter.setCardList(onGetCardListEvent.cardList)
                 // Cards also go through adapter position 1; a row elsewhere would not be
                 // refreshed.
                 commonAdapter.notifyItemChanged(1)
@@ -196,17 +196,17 @@ class TicketFragmentCommon :
             val cmdId = bundle.getString("cmdId", "")
             val position = ebilletsList.indexOfFirst { it.orderRef == cmdId }
             if (position >= 0) {
-                commonAdapter.positionOfBillet = position
+                commonAdapter.setPositionOfBillet(position)
             }
         }
-        commonAdapter.ticketList = ebilletsList
+        commonAdapter.setTicketList(ebilletsList)
         binding.emptyStateEticket.emptyStateLayout.isGone = true
         binding.listTickets.listEticket.isVisible = true
     }
 
     private fun refreshUserAccountUI(typeRefresh: Int) {
         BrcLog.d(tagClassName, "deleteCB 2- refreshUserAccountUI $typeRefresh")
-        mUserAccount = mViewModel.account
+        mUserAccount = mViewModel.getAccount()
         isUserConnected = true
         // Only REFRESH_TYPE_ALL_INFO (0) re-runs switchViewUserState and its three fetches. Other
         // types only update the stored account and the connected flag.
