@@ -55,8 +55,8 @@ class TicketDetailViewModel(
         return mTicketLogic.getTicketById(cmdId)
     }
 
-    fun getTicketDataOff(cmdId: String): Observable<Ebillet?> {
-        return realmDataSource.getEbilletByIdAsync(cmdId).map { it }
+    fun getTicketDataOff(cmdId: String): Observable<Ebillet> {
+        return realmDataSource.getEbilletByIdAsync(cmdId)
     }
 
     fun getContentRatingById(idContentRating: String): ContentRating? {
