@@ -124,5 +124,6 @@ fun <T> Observable<T>.dropBreadcrumb(): Observable<T> {
     })
 }
 
+@JvmName("performOnBackOutOnMainOf")
 fun <T> performOnBackOutOnMain(observable: Observable<T>, scheduler: SchedulerProvider): Observable<T> =
     observable.performOnBackOutOnMain(scheduler)
