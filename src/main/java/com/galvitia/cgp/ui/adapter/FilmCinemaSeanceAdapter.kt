@@ -57,7 +57,7 @@ class FilmCinemaSeanceAdapter(val mContext: Context,
     private var diffBetweenAvailableCineAndCineWithShowTimes = 0
 
     //Function to link the rv with mapCinemaShowTimes
-    fun setDataForAdapter(show: Show?, cinemasList: Pair<ArrayList<Cinema>, ArrayList<Cinema>>, mapCinemaShowTimes: Map<String, List<ShowTime>>, favCineSwitchStateFilmDetails: Boolean) {
+    fun setDataForAdapter(show: Show?, cinemasList: Pair<ArrayList<Cinema>, ArrayList<Cinema>?>, mapCinemaShowTimes: Map<String, List<ShowTime>?>, favCineSwitchStateFilmDetails: Boolean) {
         // A null show keeps the previously set show.
         if (show != null) {
             this.show = show
@@ -65,7 +65,7 @@ class FilmCinemaSeanceAdapter(val mContext: Context,
 
         this.cinemasList = cinemasList.first
         if (cinemasList.second != null) {
-            this.allAvailableCinemasList = cinemasList.second
+            this.allAvailableCinemasList = cinemasList.second!!
             // For example, 10 available cinemas and 7 with showtimes give a difference of 3.
             diffBetweenAvailableCineAndCineWithShowTimes = this.allAvailableCinemasList.size - cinemasList.first.size
         }
@@ -95,7 +95,7 @@ class FilmCinemaSeanceAdapter(val mContext: Context,
     //Sort the cinemas and link each one to its showtimes
     private fun generateDataAndSort(
         cinemasList: List<Cinema>,
-        cinemaShowTimes: Map<String, List<ShowTime>>
+        cinemaShowTimes: Map<String, List<ShowTime>?>
     ) {
         // The map is rebuilt so it holds only the cinemas in the current list.
         mapCinemaShowTimes = HashMap()
