@@ -196,7 +196,7 @@ class CinemaListInFilmFragment :
         override fun onClickFavoriteCinema(cinemaId: String) {
             // The cinema id is kept so that onActivityResult can finish the favorite update after
             // login.
-            FilmDetailFragment.launchedToast = false
+            FilmDetailFragment.isLaunchedToast = false
             FilmDetailFragment.favoriteCinemaId = cinemaId
 
             // Request code 2007 must match the one checked in onActivityResult.
@@ -509,8 +509,8 @@ class CinemaListInFilmFragment :
                 // Turning it off acts only when the favorite state is currently on.
                 if (FilmDetailFragment.favCineSwitchStateFilmDetails) {
                     processFavoriteSwitch(
-                        isFavorite = isFavCinemas,
-                        switchCreateDeleteFavoriteCinema = 2
+                        isFavCinemas = isFavCinemas,
+                        screenType = 2
                     )
                 }
             }
@@ -577,7 +577,7 @@ class CinemaListInFilmFragment :
         // The cinema's current favorite state is passed, so the update can toggle it.
         processUpdateCinemaFavorite(
             cinemaId = cinemaId,
-            isFavorite = mViewModel.realmDataSource.isFavoriteCinema(cinemaId),
+            isFavoriteCinema = mViewModel.realmDataSource.isFavoriteCinema(cinemaId),
             date = Date(dateInMiliseconds)
         )
     }
@@ -594,8 +594,8 @@ class CinemaListInFilmFragment :
 
     override fun handleFavoriteSwitch(isFavCinemas: Boolean) {
         processFavoriteSwitch(
-            isFavorite = isFavCinemas,
-            switchCreateDeleteFavoriteCinema = 2
+            isFavCinemas = isFavCinemas,
+            screenType = 2
         )
     }
 

@@ -101,7 +101,7 @@ class TicketFragmentCommon :
                     if (!isUserConnected) {
                         handlingConnexionState()
                     }
-                    commonAdapter.userAccount = userAccount
+                    commonAdapter.setUserAccount(userAccount)
                     // Only adapter position 1 is rebound, so account data must be rendered by that
                     // row for the change to appear.
                     commonAdapter.notifyItemChanged(1)
@@ -120,7 +120,7 @@ class TicketFragmentCommon :
                 switchViewUserState()
             },
             RxBus.listen(OnGetCardListEvent::class.java).subscribe { onGetCardListEvent ->
-                commonAdapter.cardList = onGetCardListEvent.cardList
+                commonAdapter.setCardList(onGetCardListEvent.cardList)
                 // Cards also go through adapter position 1; a row elsewhere would not be
                 // refreshed.
                 commonAdapter.notifyItemChanged(1)
@@ -196,10 +196,10 @@ class TicketFragmentCommon :
             val cmdId = bundle.getString("cmdId", "")
             val position = ebilletsList.indexOfFirst { it.orderRef == cmdId }
             if (position >= 0) {
-                commonAdapter.positionOfBillet = position
+                commonAdapter.setPositionOfBillet(position)
             }
         }
-        commonAdapter.ticketList = ebilletsList
+        commonAdapter.setTicketList(ebilletsList)
         binding.emptyStateEticket.emptyStateLayout.isGone = true
         binding.listTickets.listEticket.isVisible = true
     }
@@ -360,7 +360,7 @@ class TicketFragmentCommon :
     private fun openWebViewClickAndServe(csWebViewWithAuth: String?) {
         csWebViewWithAuth?.let {
             val dialogTunnelFragment = TunnelBuyTicketFragment.newInstance(
-                targetUrl =csWebViewWithAuth ,
+                urlWebView =csWebViewWithAuth ,
                 tag = "tag_click_and_serve"
             )
             if (dialogTunnelFragment.isVisible.not()) {
