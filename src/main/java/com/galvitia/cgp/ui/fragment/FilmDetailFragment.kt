@@ -941,7 +941,7 @@ class FilmDetailFragment :
                 // The selected tab is saved before the calendar is rebuilt and is reselected
                 // afterwards.
                 if (it.page == 1) {
-                    setFilterSeanceObject(it.filterSeanceObject)
+                    filterSeanceObject = it.filterSeanceObject
                     val tabPosition = tabLayoutCalendar.selectedTabPosition
                     // datePicker is used when set (greater than 0), otherwise dateInMiliseconds.
                     setupCalendarForViewPagerWithDate(if (datePicker > 0L) datePicker else dateInMiliseconds, 2)
@@ -1084,7 +1084,7 @@ class FilmDetailFragment :
         // A date picked from the calendar (lastDatePickup) wins over the date from the arguments
         // or the current time.
         val startDate = if (lastDatePickup != 0L) lastDatePickup else dateInMiliseconds
-        val adapter = CalendarAdapter(this, startDate)
+        val adapter = FilmDatePagerAdapter(this, startDate)
         binding!!.viewpagerCalendar.adapter = adapter
         // Keeps up to seven pages alive on each side of the current one. Swiping is disabled, so
         // days change only through the tabs.

@@ -86,7 +86,7 @@ class WebViewFragment :
 
         fun newInstance(url: String?, isNotEscape: Boolean = false) = newInstance(url, false, "", false, isNotEscape)
 
-        fun newInstance(url: String?, addToken: Boolean, toolbarTitle: String, isDisplayWebview: Boolean = false, isNotEscape: Boolean = false) =
+        fun newInstance(url: String?, addToken: Boolean, toolbarTitle: String?, isDisplayWebview: Boolean = false, isNotEscape: Boolean = false) =
                 WebViewFragment().apply {
                     arguments = Bundle().apply {
                         putString(PARAM_URL, url)

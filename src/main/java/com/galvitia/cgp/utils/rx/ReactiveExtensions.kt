@@ -123,3 +123,7 @@ fun <T> Observable<T>.dropBreadcrumb(): Observable<T> {
         throw CompositeException(t, breadcrumbException)
     })
 }
+
+@JvmName("performOnBackOutOnMainOf")
+fun <T> performOnBackOutOnMain(observable: Observable<T>, scheduler: SchedulerProvider): Observable<T> =
+    observable.performOnBackOutOnMain(scheduler)
