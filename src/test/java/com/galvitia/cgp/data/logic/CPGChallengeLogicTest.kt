@@ -1,0 +1,24 @@
+package com.galvitia.cgp.data.logic
+
+import com.galvitia.cgp.data.model.db.scan.Challenge
+import com.galvitia.cgp.utils.rx.AppSchedulerProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class CPGChallengeLogicTest {
+    private class Recorder : ChallengeInterface {
+        val calls = mutableListOf<String>()
+        override fun onChallengeResult(result: String) { calls.add("result:$result") }
+        override fun onNoMoreChallenge() { calls.add("none") }
+    }
+
+    @Test
+    fun aDirectCodeAnswersOnlyOnTheWebViewPath() {
+        val fromJson = Recorder()
+        CPGChallengeLogic(AppSchedulerProvider()).showChallenges("""[{"type":9},{"type":4,"code":"X"}]""", null, fromJson)
+        val fromList = Recorder()
+        CPGChallengeLogic(AppSchedulerProvider()).showChallenges(listOf(Challenge(type = 4, code = "X")), null, fromList)
+        assertEquals(listOf("result:X"), fromJson.calls)
+        assertEquals(listOf("none"), fromList.calls)
+    }
+}
