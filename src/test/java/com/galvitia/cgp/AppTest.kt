@@ -1,0 +1,52 @@
+package com.galvitia.cgp
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.Backend
+import com.galvitia.cgp.ui.activity.MainActivity
+import com.galvitia.cgp.ui.activity.SplashActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The program's start for the job tests: the stand-in backend on its data file, the launcher activity, then MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    lateinit var backend: Backend
+
+    @Before
+    fun startBackend() {
+        backend = Backend.start("backend/data.json")
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    /** Starts the launcher activity (with [intent], as the system would hand it) and the main screen it opens. */
+    fun launch(intent: Intent? = null): MainActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        idle()
+        return main
+    }
+
+    /** Lets the main looper and the background work (network, Realm) run for about [rounds] tenths of a second. */
+    fun idle(rounds: Int = 30) = repeat(rounds) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(100)
+    }
+
+    /** The texts a user sees under [view], in screen order. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
