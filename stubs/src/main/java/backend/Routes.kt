@@ -130,7 +130,8 @@ internal class Routes(data: JsonObject) {
         user("GET", "accounts/me/friends") { me.arr("friends") },
         user("PATCH", "accounts/me/friends") { friend(field("id"))?.addProperty("status", "accepted") ?: throw Fail(404); JsonObject() },
         user("DELETE", "accounts/me/friends") { me.arr("friends").remove(friend(field("id")) ?: throw Fail(404)); JsonObject() },
-        user("GET", "accounts/me/cards") { me.arr("cards") },
+        // FR/NL path (accounts/me/cards?language=) reads the list, BE path (api/{language}/accounts/me/cards) one card.
+        user("GET", "accounts/me/cards") { if ("language" in q) me.arr("cards") else me.array("cards").firstOrNull() },
         user("DELETE", "accounts/me/cards/cb") { me.arr("cards").removeAll { it.asJsonObject.str("type") == "CB" }; "ok" },
         user("GET", "accounts/me/prepaids") { me.arr("prepaids") },
         user("PATCH", "accounts/(me/)?prepaids") {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.MovieToNote
 import com.galvitia.cgp.data.model.db.RequestCommandBlock
+import com.galvitia.cgp.ui.fragment.ConnectionBaseFragment
 import com.galvitia.cgp.utils.listeners.BirthdayOfferListener
 import com.galvitia.cgp.utils.listeners.NotationShowListener
 import com.galvitia.cgp.utils.listeners.PromotionEmailListener
@@ -19,7 +20,7 @@ import com.galvitia.cgp.viewmodel.MyAccountViewModel
 
 /**
  * The profile's contextual blocks, one per position: 0 movie to rate (the first of the list,
- * rated 1 to 5 or ignored), 1 promotion e-mail, 2 birthday offer, 3 help request. A block shows
+ * rated 1 to 3 or ignored), 1 promotion e-mail, 2 birthday offer, 3 help request. A block shows
  * only while setDisplay allows it; each can be closed.
  */
 class ContextProfileAdapter(
@@ -66,7 +67,7 @@ class ContextProfileAdapter(
             0 -> {
                 layout.addView(TextView(mContext).apply { text = "${mContext.getString(R.string.label_film_rating)} ${movie?.name.orEmpty()}" })
                 val notes = LinearLayout(mContext)
-                for (value in 1..5) notes.addView(button(value.toString()) { notationShowListener.noteMovie(movie, value) })
+                for (value in ConnectionBaseFragment.INDEX_EMOTION_DISAPPOINTED..ConnectionBaseFragment.INDEX_EMOTION_LOVED) notes.addView(button(value.toString()) { notationShowListener.noteMovie(movie, value) })
                 layout.addView(notes)
                 layout.addView(button(mContext.getString(R.string.label_context_ignore_movie)) { notationShowListener.ignoreMovie(movie) })
                 layout.addView(button(mContext.getString(R.string.label_context_close)) { notationShowListener.closeNoteBlock() })

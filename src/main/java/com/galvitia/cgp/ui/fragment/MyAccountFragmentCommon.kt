@@ -304,20 +304,22 @@ class MyAccountFragmentCommon : ConnectionBaseFragment<FragmentMyProfileBinding>
             moviesToNote.addAll(moviesToNoteSet)
             filmNumber = moviesToNote.size
             setDisplayBlockInContext()
-            contextProfileAdapter.setNoteShowList(moviesToNote)
+            contextProfileAdapter.setNoteShowList(moviesToNote.drop(indexMovieToNote))
             refreshContextRecyclerView(0)
         }
     }
 
     /**
      * Reports the ignore to the server and stores a fresh MovieToNote copy locally with the flag
-     * set to true. mMovieToNote itself is not modified.
+     * set to true, then moves the block on to the next movie. mMovieToNote itself is not modified.
      */
     private fun handleClickIgnoreMovie() {
         if (mMovieToNote != null) {
             mViewModel.ignoreMovieToNote(mMovieToNote!!.idSpectacle)
             mViewModel.realmDataSource.saveMoviesToNote(listOf(MovieToNote(mMovieToNote!!.idSpectacle, mMovieToNote!!.name, mMovieToNote!!.id, mMovieToNote!!.backDropFilm,
                 true)))
+            indexMovieToNote++
+            handleMoviesToNote(null)
         }
     }
 
@@ -459,8 +461,8 @@ class MyAccountFragmentCommon : ConnectionBaseFragment<FragmentMyProfileBinding>
                 RxBus.listen(OnUpdateFeelingsEvent::class.java)
                     .subscribe {
                         // Reacts only when the updated feeling belongs to the movie currently
-                        // being rated, then re-renders the same set.
-                        if (moviesToNote.isNotEmpty() && it.feelingResponse?.show?.id == mMovieToNote?.idSpectacle) {
+                        // being rated, then moves the block on to the next movie.
+                        if (moviesToNote.isNotEmpty() && it.feelingResponse?.show?.externalId == mMovieToNote?.idSpectacle) {
                             indexMovieToNote++
                             handleMoviesToNote(null)
                         }

@@ -1,0 +1,93 @@
+package com.galvitia.cgp.ui
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.galvitia.cgp.AppTest
+import com.galvitia.cgp.R
+import com.galvitia.cgp.ui.activity.ConnectionInterActivity
+import com.galvitia.cgp.ui.fragment.BottomSheetZoomQrCodeFragment
+import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/** Profile tab of a signed-in BE user: the card block, and the films to rate moving on after a rating or "not seen".
+ * A tall screen: the profile layout's lists stand outside its scroll view, so the rating block needs room below the cards. */
+@Config(qualifiers = "h1600dp")
+class ProfileCardAndRatingTest : AppTest() {
+
+    @Test
+    fun cardBlockAndFilmsToRate() {
+        val main = launch()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_profile
+        idle()
+        val profile = main.supportFragmentManager.fragments.filterIsInstance<MyAccountFragmentCommon>().single()
+        // BE signs in with e-mail and password on ConnectionInterActivity; its RESULT_OK comes back to the profile.
+        val signIn = Robolectric.buildActivity(ConnectionInterActivity::class.java, ConnectionInterActivity.newIntent(true, main)).setup().get()
+        signIn.findViewById<EditText>(R.id.text_input_edit_text_email).setText("ann@mail.example")
+        signIn.findViewById<EditText>(R.id.text_input_edit_text_password).setText("secret1")
+        signIn.findViewById<View>(R.id.button_connection).performClick()
+        idle()
+        assertTrue(signIn.isFinishing)
+        profile.onActivityResult(MyAccountFragmentCommon.PROFILE_REQUEST, Activity.RESULT_OK, null)
+        settle()
+
+        val cardBlock = profile.requireView().findViewById<RecyclerView>(R.id.recylerlabel_my_cards)
+        val cardTexts = texts(cardBlock)
+        assertTrue(cardTexts.toString(), cardTexts.containsAll(listOf(main.getString(R.string.get_number, "9001"), "12 points", "Valid in all Belgian cinemas.")))
+        cardBlock.findViewById<View>(R.id.imageview_qrcode).performClick()
+        settle()
+        assertTrue(main.supportFragmentManager.fragments.any { it is BottomSheetZoomQrCodeFragment })
+
+        val rating = profile.requireView().findViewById<RecyclerView>(R.id.context_recyclerView)
+        val first = texts(rating).first()
+        val films = mapOf("Rate The Long Night" to "s1", "Rate Sea Story" to "s2")
+        assertTrue(first, first in films)
+        button(rating, "3").performClick()
+        settle()
+        val second = texts(rating).first()
+        assertEquals(films.keys.single { it != first }, second)
+        assertEquals(listOf("1", "2", "3"), texts(rating).drop(1).take(3))
+        button(rating, "Not seen").performClick()
+        settle()
+        assertEquals(emptyList<String>(), texts(rating))
+
+        // The backend holds the rating of the first film and no longer offers the second.
+        val token = call("POST", "https://api.cinema.example/api/fr/login", null, """{"email":"ann@mail.example","password":"secret1"}""")
+            .asJsonObject["access_token"].asString
+        val feelings = call("GET", "https://catalog.example/api/v3/client/shows", token) as JsonArray
+        assertEquals(listOf(films[first] to 3), feelings.map { it.asJsonObject["show"].asJsonObject["id"].asString to it.asJsonObject["emotion"].asInt })
+        val toNote = call("GET", "https://api.cinema.example/api/fr/accounts/me/movieToNote", token) as JsonArray
+        assertEquals(listOf(films[first]), toNote.map { it.asJsonObject["id"].asString })
+    }
+
+    /** Background work, then the frames (layout) it asked for. */
+    private fun settle() {
+        idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    private fun button(view: View, label: String): Button =
+        view.touchables.filterIsInstance<Button>().single { it.text == label && it.isShown }
+
+    private fun call(method: String, url: String, token: String?, body: String? = null) =
+        (URL(url).openConnection() as HttpURLConnection).run {
+            requestMethod = method
+            token?.let { setRequestProperty("Authorization", "Bearer $it") }
+            body?.let { doOutput = true; setRequestProperty("Content-Type", "application/json"); outputStream.use { o -> o.write(it.toByteArray()) } }
+            inputStream.use { JsonParser.parseString(it.reader().readText()) }
+        }
+}
