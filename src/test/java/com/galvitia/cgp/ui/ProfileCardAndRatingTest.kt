@@ -19,14 +19,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
-/** Profile tab of a signed-in BE user: the card block, and the films to rate moving on after a rating or "not seen".
- * A tall screen: the profile layout's lists stand outside its scroll view, so the rating block needs room below the cards. */
-@Config(qualifiers = "h1600dp")
+/** Profile tab of a signed-in BE user: the card block, and the films to rate moving on after a rating or "not seen". */
 class ProfileCardAndRatingTest : AppTest() {
 
     @Test
