@@ -85,9 +85,10 @@ class CPGApplication : Application(), HasAndroidInjector {
                 e.printStackTrace()
 
                 val utils = DebugUtils()
-                utils.createCrashFile(e)
+                utils.createCrashFile(e, cacheDir)
                 mDefaultUEH.uncaughtException(t, e)
             }
+            Thread.setDefaultUncaughtExceptionHandler(mCaughtExceptionHandler)
 
             deleteDirectoryDatabase()
             CPGUtils.displayDebugTime(startTime, "initData: ")

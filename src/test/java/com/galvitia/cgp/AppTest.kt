@@ -10,6 +10,7 @@ import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.activity.SplashActivity
 import org.junit.After
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +28,18 @@ abstract class AppTest {
 
     @After
     fun stopBackend() = backend.stop()
+
+    /** The next test's app starts on Android's handler again, not on this app's crash handler. */
+    @After
+    fun resetDefaultHandler() = androidDefaultHandler()
+
+    companion object {
+        /** Android gives each process a default uncaught-exception handler before the app starts (Robolectric creates
+         *  the app before @Before, the JVM has none): CPGApplication wraps it with its crash handler. */
+        @JvmStatic
+        @BeforeClass
+        fun androidDefaultHandler() = Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+    }
 
     /** Starts the launcher activity (with [intent], as the system would hand it) and the main screen it opens. */
     fun launch(intent: Intent? = null): MainActivity {

@@ -147,10 +147,12 @@ class DebugUtils {
         emailIntent.putExtra(Intent.EXTRA_STREAM, uri)
     }
 
-    fun createCrashFile(throwable: Throwable){
+    /** Writes the crash to cacheDir/crash.log, which the log zip picks up. */
+    fun createCrashFile(throwable: Throwable, cacheDir: File){
         Logger.error(throwable)
         val sw = StringWriter()
         throwable.printStackTrace(PrintWriter(sw))
+        File(cacheDir, "crash.log").writeText(sw.toString())
     }
 
     private fun zipMultipleFiles(args: Array<File>, zipPath: String) {

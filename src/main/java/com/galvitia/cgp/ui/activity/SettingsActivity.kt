@@ -33,7 +33,13 @@ class SettingsActivity : BaseActivity() {
                 "settings_languages" -> LanguageSettingsFragment()
                 else -> SettingsFragmentCommon()
             }
-            supportFragmentManager.beginTransaction().replace(R.id.settings_container, fragment).commit()
+            // The notification settings leave through onBack (popBackStack), so they sit on a back stack
+            if (fragment is SettingNotificationsFragment) displaySettingsNotification(fragment)
+            else supportFragmentManager.beginTransaction().replace(R.id.settings_container, fragment).commit()
+        }
+        // A screen popped off an otherwise empty container returns to where it was opened from
+        supportFragmentManager.addOnBackStackChangedListener {
+            if (supportFragmentManager.findFragmentById(R.id.settings_container) == null) finish()
         }
     }
 

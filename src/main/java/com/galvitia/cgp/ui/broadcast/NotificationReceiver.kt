@@ -14,7 +14,8 @@ import com.galvitia.cgp.R
 
 /**
  * Schedules the session reminder: an alarm fires NotificationReceiver after the delay (ms), which
- * posts the notification. One alarm per message, so the same message replaces its earlier alarm.
+ * posts the notification. One alarm per message, so the same message replaces its earlier alarm
+ * (and [cancelNotification] cancels it).
  */
 fun scheduleNotification(context: Context, title: String, message: String, delay: Long) {
     val intent = Intent(context, NotificationReceiver::class.java)
@@ -24,6 +25,12 @@ fun scheduleNotification(context: Context, title: String, message: String, delay
         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
     val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
     alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + delay, pending)
+}
+
+fun cancelNotification(context: Context, message: String) {
+    val pending = PendingIntent.getBroadcast(context, message.hashCode(), Intent(context, NotificationReceiver::class.java),
+        PendingIntent.FLAG_IMMUTABLE)
+    (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(pending)
 }
 
 class NotificationReceiver : BroadcastReceiver() {

@@ -41,12 +41,14 @@ class NotificationUtils {
         setNotification: Boolean
     ) {
         // Nothing is scheduled unless the message is non-blank, the delay is positive and the flag
-        // is set. The title may be blank.
+        // is set. The title may be blank. With the flag off, the message's alarm is cancelled.
         if (message.isNotBlank() && delay > 0 && setNotification) {
             scheduleNotification(
                 activity,
                 title, message, delay
             )
+        } else if (!setNotification) {
+            cancelNotification(activity, message)
         }
     }
 

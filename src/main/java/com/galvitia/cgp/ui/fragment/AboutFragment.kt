@@ -63,8 +63,9 @@ open class AboutFragment : BaseFragment<FragmentSettingsAboutBinding>(FragmentSe
         hideLoader()
     }
 
+    // Called from the IO thread too; views are touched only on the main thread.
     internal fun hideLoader() {
-        binding.loaderAbout.visibility = View.GONE
+        activity?.runOnUiThread { binding.loaderAbout.visibility = View.GONE }
     }
 
     override fun onDestroy() {

@@ -437,11 +437,10 @@ class SettingNotificationsFragment : PreferenceFragmentCompat() {
         mViewModel.setRecallSessionNotification(isActiveRemind)
         // Without a BaseActivity the flag is stored but notifications are not rescheduled.
         val activity = mActivity ?: return
+        // Existing notifications are reset (their alarms cancelled) either way. They are rebuilt
+        // only when the reminder is turned on and the system allows notifications.
+        mViewModel.resetAllNotifications(activity)
         if (isActiveRemind) {
-            // Existing notifications are reset before they are rebuilt. They are rebuilt only if
-            // the system allows notifications. Turning the reminder off stores the flag and
-            // nothing more.
-            mViewModel.resetAllNotifications(activity)
             if (NotificationManagerCompat.from(activity).areNotificationsEnabled()) {
                 // Notifications enabled
                 val ticketList = mViewModel.getTicketListFromDatabase()
@@ -584,6 +583,8 @@ class SettingNotificationsFragment : PreferenceFragmentCompat() {
                     newsLettersSwitch?.isChecked = notification
                 }
             }
+            // Back sends what the switch shows
+            isSendConfiguration = newsLettersSwitch?.isChecked == true
         }
     }
 
