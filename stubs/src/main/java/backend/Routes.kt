@@ -48,7 +48,15 @@ internal class Routes(data: JsonObject) {
         get("settings") { d["settings"] },
         get("shows") { shows },
         get("show/external/{}") { shows.find { it.str("externalId") == p[0] } },
-        get("show/{}(/hot)?") { show(p[0]) },
+        get("show/{}") { show(p[0]) },
+        get("show/{}/hot") {
+            val feelings = list("users").flatMap { it.array("feelings") }.filter { it.str("showId") == p[0] }
+            val emotions = feelings.mapNotNull { it.str("emotion")?.toInt() }.filter { it > 0 }
+            show(p[0])?.let {
+                obj("id" to p[0], "idShow" to p[0], "totalEmotion" to emotions.size, "totalIntention" to feelings.count { (it.str("intention")?.toInt() ?: 0) > 0 },
+                    "feelings" to emotions.groupingBy { it }.eachCount().map { (emotion, count) -> obj("emotion" to emotion, "feelingsCount" to count) })
+            }
+        },
         get("show/{}/cinemas") { cinemas.filter { c -> showtimes(c).any { it.str("show") == p[0] } } },
         get("show/{}/similar") {
             val genres = show(p[0])?.strings("genres").orEmpty()
@@ -74,7 +82,8 @@ internal class Routes(data: JsonObject) {
         get("home/featuring") {
             shows.filter { it.bool("isNew") }.map {
                 obj("id" to it.str("id"), "showId" to it.str("id"), "title" to it.str("name"), "showImage" to it["backdrop"],
-                    "backdropDominantColor" to it["backdropDominantColor"], "trailer" to it.array("trailers").firstOrNull())
+                    "backdropDominantColor" to it["backdropDominantColor"], "trailer" to it.array("trailers").firstOrNull(),
+                    "cta" to it["cta"], "titleImage" to it["titleImage"], "hasLogoShadow" to it["hasLogoShadow"])
             }
         },
         get("home/highlighted") { playing().map { obj("id" to it.str("id")) } },

@@ -25,6 +25,7 @@ import com.galvitia.cgp.ui.fragment.FilmsFragment
 import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
 import com.galvitia.cgp.ui.fragment.TicketFragmentCommon
 import com.galvitia.cgp.utils.BrcLog
+import com.galvitia.cgp.utils.CPGConstants
 import com.galvitia.cgp.utils.rx.RxBus
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.reactivex.Completable
@@ -84,6 +85,9 @@ class MainActivity : BaseActivity() {
                 .subscribeOn(mViewModel.schedulerProvider.io())
                 .observeOn(mViewModel.schedulerProvider.mainThread())
                 .subscribe {
+                    // The cinemas are stored now: their distances from the home's default place.
+                    mViewModel.realmDataSource.updateCinemasDistance(mViewModel.appLaunchingLogic.getCloseCinemasByLocation(
+                        Location("").apply { latitude = CPGConstants.GEOBOUNDS_MAP.latitude; longitude = CPGConstants.GEOBOUNDS_MAP.longitude }))
                     preferencesHelper.setAppLaunchingRoutineFlag(true)
                     RxBus.publish(OnFinishAppLaunchingRoutine())
                 })
@@ -104,7 +108,9 @@ class MainActivity : BaseActivity() {
             else -> FilmsFragment()
         }
         val transaction = supportFragmentManager.beginTransaction().replace(R.id.main_container, fragment)
-        if (now) transaction.commitNow() else transaction.commitAllowingStateLoss()
+        if (now) transaction.commitNow() else transaction.commitNowAllowingStateLoss()
+        // A new home loads its rows on the routine's event, published once: tell it the routine has finished.
+        if (!now && fragment is FilmsFragment && mViewModel.getPreferencesHelper().appLaunchingRoutineFlag) RxBus.publish(OnFinishAppLaunchingRoutine())
     }
 
     private fun selectTab(itemId: Int) {

@@ -5,12 +5,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import androidx.media3.common.MediaItem
-import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.ui.PlayerView
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.ui.fragment.FilmDetailFragment
+import com.galvitia.cgp.ui.fragment.VideoPlayerFragmentNew
 import com.galvitia.cgp.ui.fragment.YoutubePlayerFragment
 import com.galvitia.cgp.viewmodel.CPGViewModelFactory
 import com.galvitia.cgp.viewmodel.FilmViewModel
@@ -18,15 +16,13 @@ import dagger.android.AndroidInjection
 import javax.inject.Inject
 
 /**
- * Plays a trailer full screen: the link in "param-link-trailer" with media3, or in the YouTube
- * player when "param-video_type" says youtube.
+ * Plays a trailer full screen: the link in "param-link-trailer" in VideoPlayerFragmentNew, or in
+ * the YouTube player when "param-video_type" says youtube.
  */
 class VideoPlayerActivity : AppCompatActivity() {
 
     @Inject
     lateinit var factory: CPGViewModelFactory
-
-    private var player: ExoPlayer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
@@ -42,29 +38,11 @@ class VideoPlayerActivity : AppCompatActivity() {
         ViewModelProvider(this, factory).get(FilmViewModel::class.java).mMarquageEventLogic
             .logEventFirebase(marquageParams, this, "play_trailer")
 
-        if (intent.getStringExtra("param-video_type") == FilmDetailFragment.VIDEO_TYPE_YOUTUBE) {
-            if (savedInstanceState == null) {
-                supportFragmentManager.beginTransaction()
-                    .replace(R.id.video_container, YoutubePlayerFragment.newInstance(link, null)).commit()
-            }
-            return
+        if (savedInstanceState == null) {
+            // VideoPlayerFragmentNew reads this activity's extras as its arguments.
+            val fragment = if (intent.getStringExtra("param-video_type") == FilmDetailFragment.VIDEO_TYPE_YOUTUBE) YoutubePlayerFragment.newInstance(link, null)
+                else VideoPlayerFragmentNew().apply { arguments = intent.extras }
+            supportFragmentManager.beginTransaction().replace(R.id.video_container, fragment).commit()
         }
-        player = ExoPlayer.Builder(this).build().also {
-            findViewById<PlayerView>(R.id.player_view_activity).player = it
-            it.setMediaItem(MediaItem.fromUri(link))
-            it.prepare()
-            it.play()
-        }
-    }
-
-    override fun onPause() {
-        super.onPause()
-        player?.pause()
-    }
-
-    override fun onDestroy() {
-        player?.release()
-        player = null
-        super.onDestroy()
     }
 }

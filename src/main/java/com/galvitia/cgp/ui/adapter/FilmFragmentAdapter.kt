@@ -11,6 +11,7 @@ import com.galvitia.cgp.data.model.db.Categorie
 import com.galvitia.cgp.data.model.db.CurrentFilm
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.databinding.AdapterFilmFeelingSliderBinding
+import com.galvitia.cgp.ui.fragment.GridListFragment2
 import com.galvitia.cgp.utils.ConstantCommon
 import com.galvitia.cgp.utils.listeners.HandleHomeButtonListener
 import com.galvitia.cgp.utils.listeners.OpenFilmListener
@@ -145,7 +146,7 @@ class FilmFragmentAdapter(
         binding.textviewListcategorieTitle.text = categorie.label
         binding.textviewViewAll.visibility = View.VISIBLE
         binding.textviewViewAll.text = categorie.allMoviesLabel ?: binding.textviewViewAll.text
-        binding.textviewViewAll.setOnClickListener { mOpenFilmListener.openAllFilms(null, categorie.id) }
+        binding.textviewViewAll.setOnClickListener { mOpenFilmListener.openAllFilms(GridListFragment2.INVALID_TYPE, categorie.id) }
         binding.skeletonFeelings.root.visibility = View.VISIBLE
         val sliderAdapter = FilmSliderAdapter(mContext, ArrayList(), mOpenFilmListener, mViewModel, false, false)
         binding.recyclerView.adapter = sliderAdapter

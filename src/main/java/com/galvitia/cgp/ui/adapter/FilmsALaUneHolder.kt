@@ -67,10 +67,10 @@ class FilmsALaUneHolder(
                 } else {
                     imagebuttonTrailerFilmalaune.visibility = View.VISIBLE
                     imagebuttonTrailerFilmalaune.setOnClickListener {
-                        // The main trailer is looked up at click time; if it is null, both of its
+                        // The main trailer is looked up at click time; if it is null, all of its
                         // parts are passed as null.
                         val trailer = show.getMainTrailer()
-                        handleHomeButtonListener.openTrailer(trailer?.first, trailer?.second,show,null)
+                        handleHomeButtonListener.openTrailer(trailer?.first, trailer?.second,show,trailer?.third)
                     }
                 }
                 cardViewAlaune.setOnClickListener {

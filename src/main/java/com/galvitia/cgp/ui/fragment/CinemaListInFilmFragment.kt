@@ -540,6 +540,8 @@ class CinemaListInFilmFragment :
         if (2007 == requestCode
             && Activity.RESULT_OK == resultCode
         ) {
+            // The account's favourites are loaded after sign-in, as on the cinema page.
+            initFavoriteCinemaForUser(Date(dateInMiliseconds))
             if (null != FilmDetailFragment.favoriteCinemaId) {
                 processUpdateCinemaFavorite(
                     FilmDetailFragment.favoriteCinemaId!!,

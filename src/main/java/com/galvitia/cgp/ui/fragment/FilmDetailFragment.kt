@@ -1081,9 +1081,9 @@ class FilmDetailFragment :
     override fun setupViewPager(viewPager: ViewPager2, date: Long) {
         // Reset on every calendar rebuild.
         isLaunchedFavoriteCinemaRequest = false
-        // A date picked from the calendar (lastDatePickup) wins over the date from the arguments
-        // or the current time.
-        val startDate = if (lastDatePickup != 0L) lastDatePickup else dateInMiliseconds
+        // The pages start at the date the tabs are labelled from: the picked date, else the date
+        // from the arguments or the current time.
+        val startDate = date
         val adapter = FilmDatePagerAdapter(this, startDate)
         binding!!.viewpagerCalendar.adapter = adapter
         // Keeps up to seven pages alive on each side of the current one. Swiping is disabled, so

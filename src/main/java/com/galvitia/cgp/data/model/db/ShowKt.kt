@@ -13,7 +13,7 @@ fun Show.getGenresDurationString(context: Context): String {
 }
 
 /**
- * Url and title of the trailer marked main, else of the first one.
+ * Url, title and video type of the trailer marked main, else of the first one.
  */
-fun Show.getMainTrailer(): Pair<String?, String?>? =
-        (trailers?.firstOrNull { it.isMain } ?: trailers?.firstOrNull())?.let { Pair(it.streamUrl, it.title) }
+fun Show.getMainTrailer(): Triple<String?, String?, String?>? =
+        (trailers?.firstOrNull { it.isMain } ?: trailers?.firstOrNull())?.let { Triple(it.streamUrl, it.title, it.videoType) }

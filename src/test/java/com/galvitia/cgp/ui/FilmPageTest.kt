@@ -1,0 +1,80 @@
+package com.galvitia.cgp.ui
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.galvitia.cgp.AppTest
+import com.galvitia.cgp.R
+import com.galvitia.cgp.ui.activity.ConnectionInterActivity
+import com.galvitia.cgp.ui.fragment.BSCalendarPickerFragment
+import com.galvitia.cgp.ui.fragment.CinemaListInFilmFragment
+import com.galvitia.cgp.ui.fragment.ConnectionDialogFragment
+import com.galvitia.cgp.ui.fragment.FilmDetailDialogFragment
+import com.galvitia.cgp.ui.fragment.FilmDetailFragment
+import com.galvitia.cgp.utils.ConstantCommon
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import java.util.Calendar
+
+/** The film page from the home: the cinemas in range with their showtimes, for a day picked in the calendar, then the signed-in favourites. */
+class FilmPageTest : AppTest() {
+
+    @After
+    fun resetFavouriteSwitch() {
+        FilmDetailFragment.favCineSwitchStateFilmDetails = false
+        ConstantCommon.isFavoriteCinemaTab = false
+    }
+
+    /** The cinemas listed on the first day's page, with every row of its list laid out. */
+    private fun cinemas(film: FilmDetailFragment): List<String> {
+        val list = page(film).findViewById<RecyclerView>(R.id.recycler_view_cinemas_in_film_details)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return texts(list).filter { it.startsWith("Cinema ") }
+    }
+
+    private fun page(film: FilmDetailFragment) = film.childFragmentManager.fragments.filterIsInstance<CinemaListInFilmFragment>()
+        .minBy { it.requireArguments().getLong("param-id_date") }.requireView()
+
+    private fun clickable(view: View, text: String): List<TextView> = when {
+        view is TextView -> listOf(view).filter { it.isClickable && it.text == text }
+        view is ViewGroup -> (0 until view.childCount).flatMap { clickable(view.getChildAt(it), text) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun filmPageListsCinemasInRangeForThePickedDayAndTheSignedInFavourites() {
+        val main = launch()
+        val list = main.findViewById<RecyclerView>(R.id.recylerview_filmfragment)
+        val family = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.textview_listcategorie_title)?.text == "Family films" }
+        family.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0).performClick(); idle(50)
+        val dialog = main.supportFragmentManager.findFragmentByTag(FilmDetailDialogFragment.TAG) as FilmDetailDialogFragment
+        val film = dialog.childFragmentManager.fragments.filterIsInstance<FilmDetailFragment>().single()
+        assertTrue(main.getString(R.string.label_film_reviews, "1") in texts(film.requireView()))
+        // Today only the Antwerp cinema (41 km) plays it; Liege is out of range.
+        assertEquals(listOf("Cinema Port"), cinemas(film))
+
+        film.requireView().findViewById<View>(R.id.select_calendar_button).performClick(); idle(10)
+        val picker = film.parentFragmentManager.findFragmentByTag("calendarFragment") as BSCalendarPickerFragment
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 2) }.get(Calendar.DAY_OF_MONTH).toString()
+        clickable(picker.requireView().findViewById(R.id.calendar_recyclerview), day).first().performClick(); idle(50)
+        assertEquals(listOf("Cinema Centre", "Cinema Port"), cinemas(film))
+
+        // The favourite switch asks for a sign-in; Ann's favourite is the Brussels cinema.
+        page(film).findViewById<View>(R.id.zone_fav_cinema).performClick(); idle(10)
+        val connection = film.childFragmentManager.findFragmentByTag("dialogConnectionFragment") as ConnectionDialogFragment
+        val signIn = Robolectric.buildActivity(ConnectionInterActivity::class.java).setup().get()
+        signIn.findViewById<EditText>(R.id.text_input_edit_text_email).setText("ann@mail.example")
+        signIn.findViewById<EditText>(R.id.text_input_edit_text_password).setText("secret1")
+        signIn.findViewById<View>(R.id.button_connection).performClick(); idle(20)
+        connection.onActivityResult(32944, Activity.RESULT_OK, null); idle(50)
+        assertEquals(listOf("Cinema Centre"), cinemas(film))
+    }
+}
