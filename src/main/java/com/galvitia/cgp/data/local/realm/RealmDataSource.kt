@@ -399,7 +399,8 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
     /**
      * This keeps cinemas with distance <= maxGeolocDistance * 1000 in ascending distance order, then
      * the first cinemasNumber of them. With distances 2000, 5000, 9000, 12000, a max of 10 and a
-     * number of 2, it gives 2000 and 5000. A number of 0 gives an empty list, and a negative number makes take() throw.
+     * number of 2, it gives 2000 and 5000. A number of 0 gives an empty list, and a negative number
+     * makes take() throw.
      */
     fun getCinemasSortedByDistanceAsync(cinemasNumber: Int, maxGeolocDistance: Int): Observable<List<Cinema>> {
         return createResults(object : QuerySelector<Cinema> {
