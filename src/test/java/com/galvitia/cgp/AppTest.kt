@@ -5,7 +5,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import backend.Backend
+import com.galvitia.cgp.ui.activity.BaseActivity
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.activity.SplashActivity
 import org.junit.After
@@ -28,6 +31,13 @@ abstract class AppTest {
 
     @After
     fun stopBackend() = backend.stop()
+
+    /** Activities left by this test stop listening to the RxBus (a static that outlives the test): a later test's event
+     *  (a language change, say) would otherwise reach them. */
+    @After
+    fun stopListening() = Stage.values().forEach { stage ->
+        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage).filterIsInstance<BaseActivity>().forEach { it.rxBusDisposable.clear() }
+    }
 
     /** The next test's app starts on Android's handler again, not on this app's crash handler. */
     @After
