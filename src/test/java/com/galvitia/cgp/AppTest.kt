@@ -5,6 +5,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import backend.Backend
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.activity.SplashActivity
@@ -27,6 +30,22 @@ abstract class AppTest {
 
     @After
     fun stopBackend() = backend.stop()
+
+    /** Closes the activities the test left open: their listeners on the app-wide RxBus would otherwise answer the next test's events. */
+    @After
+    fun closeActivities() {
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        val monitor = ActivityLifecycleMonitorRegistry.getInstance()
+        listOf(Stage.RESUMED, Stage.PAUSED, Stage.STARTED, Stage.STOPPED, Stage.CREATED).forEach { stage ->
+            monitor.getActivitiesInStage(stage).forEach { activity ->
+                runCatching {
+                    if (stage == Stage.RESUMED) instrumentation.callActivityOnPause(activity)
+                    if (stage != Stage.STOPPED && stage != Stage.CREATED) instrumentation.callActivityOnStop(activity)
+                    instrumentation.callActivityOnDestroy(activity)
+                }
+            }
+        }
+    }
 
     /** Starts the launcher activity (with [intent], as the system would hand it) and the main screen it opens. */
     fun launch(intent: Intent? = null): MainActivity {

@@ -104,6 +104,7 @@ class CPGAccountLogic @Inject constructor(
         deleteInstanceUrl()
         deleteUserId()
         deleteAuthToken()
+        mUserConnectionLogic.deleteLocalToken()
     }
 
     private fun resetFilters() = with(preferencesHelper) {

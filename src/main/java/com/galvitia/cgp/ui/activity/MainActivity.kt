@@ -2,9 +2,11 @@ package com.galvitia.cgp.ui.activity
 
 import android.Manifest
 import android.annotation.SuppressLint
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
 import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.View
@@ -19,12 +21,15 @@ import com.galvitia.cgp.data.model.db.Alert
 import com.galvitia.cgp.data.model.events.OnChangeLanguage
 import com.galvitia.cgp.data.model.events.OnFinishAppLaunchingRoutine
 import com.galvitia.cgp.data.model.events.OnGetLocationEvent
+import com.galvitia.cgp.ui.fragment.CinemaDetailDialogFragment
 import com.galvitia.cgp.ui.fragment.CinemasFragment
 import com.galvitia.cgp.ui.fragment.ExplorerFragment
+import com.galvitia.cgp.ui.fragment.FilmDetailDialogFragment
 import com.galvitia.cgp.ui.fragment.FilmsFragment
 import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
 import com.galvitia.cgp.ui.fragment.TicketFragmentCommon
 import com.galvitia.cgp.utils.BrcLog
+import com.galvitia.cgp.utils.ConstantCommon
 import com.galvitia.cgp.utils.rx.RxBus
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.reactivex.Completable
@@ -62,6 +67,8 @@ class MainActivity : BaseActivity() {
             true
         }
         rxBusDisposable.add(RxBus.listen(OnChangeLanguage::class.java).subscribe { handleLanguageChange() })
+        // An incoming link is opened once the launching routine has stored the shows and cinemas its slug names.
+        rxBusDisposable.add(RxBus.listen(OnFinishAppLaunchingRoutine::class.java).take(1).subscribe { openLink(intent.data) })
         if (savedInstanceState == null) {
             showTab(R.id.navigation_home, now = true)
             launchAppRoutine()
@@ -148,6 +155,29 @@ class MainActivity : BaseActivity() {
     fun setNavigationVisibility(isVisible: Boolean) {
         // Restored dialogs are created during super.onCreate, before the view exists.
         if (::bottomNavigation.isInitialized) bottomNavigation.isVisible = isVisible
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        openLink(intent.data)
+    }
+
+    /**
+     * Opens what a link of the app's own site names, in the share link's form (R.string.deeplinkfilm + slug): a film
+     * (films/<slug>), a cinema (cinemas/<slug>) or the cinemas tab (cinemas, ?favorites=true for the favourites).
+     */
+    private fun openLink(link: Uri?) {
+        val path = link?.takeIf { it.host == Uri.parse(getString(R.string.deeplinkfilm)).host }?.pathSegments ?: return
+        when {
+            path.size == 2 && path[0] == "films" ->
+                FilmDetailDialogFragment.newInstanceSlug(path[1], null).show(supportFragmentManager, FilmDetailDialogFragment.TAG)
+            path.size == 2 && path[0] == "cinemas" ->
+                CinemaDetailDialogFragment.newInstanceSlugDate(path[1], null, null).show(supportFragmentManager, ConstantCommon.TAG_CINEMA_DETAIL)
+            path == listOf("cinemas") -> {
+                cinemasFavSwitchStateFromDeeplink = link.getBooleanQueryParameter("favorites", false)
+                selectTab(R.id.navigation_cinemas)
+            }
+        }
     }
 
     fun cacheHideLoader() = hideLoader()

@@ -9,6 +9,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import com.galvitia.cgp.R
 import com.galvitia.cgp.data.logic.Brand
 import com.galvitia.cgp.data.model.api.response.CpgTunnelResponse
 import com.galvitia.cgp.data.model.events.MarquageParams
@@ -16,6 +17,7 @@ import com.galvitia.cgp.data.model.events.OnOpenAfterConnexionEvent
 import com.galvitia.cgp.data.model.events.OnUserAccountFetched
 import com.galvitia.cgp.data.remote.Auth0DataSource
 import com.galvitia.cgp.databinding.ViewNoConnectionPopupBinding
+import com.galvitia.cgp.ui.activity.ConnectionInterActivity
 import com.galvitia.cgp.utils.BrcLog
 import com.galvitia.cgp.utils.CPGUtils
 import com.galvitia.cgp.utils.rx.addTo
@@ -171,7 +173,9 @@ class ConnectionDialogFragment : BaseDialogFragment<ViewNoConnectionPopupBinding
     }
 
     private fun openLoginWebView(isConnection: Boolean) {
-
+        if (isConnection) resultLauncher.launch(ConnectionInterActivity.newIntent(true, currentContext))
+        else WebViewFragment.newInstance(url = "https://signup.cinema.example/" + getString(R.string.url_signup_inter), addToken = false,
+            toolbarTitle = getString(R.string.connection_signup)).show(parentFragmentManager, WebViewFragment.TAG)
     }
 
     private fun webAuthGoogle() {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.galvitia.cgp.data.model.db.Version
 import com.galvitia.cgp.data.model.db.tunnel.NotificationOption
+import com.galvitia.cgp.utils.ConstantCommon
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
@@ -21,7 +22,7 @@ class CPGPreferencesHelper @Inject constructor(context: Context, prefFileName: S
     private fun putInt(key: String, value: Int) = mPrefs.edit().putInt(key, value).apply()
     private fun putString(key: String, value: String?) = mPrefs.edit().putString(key, value).apply()
 
-    override fun getIsAuth0() = mPrefs.getBoolean(PREF_IS_AUTH0, true)
+    override fun getIsAuth0() = mPrefs.getBoolean(PREF_IS_AUTH0, ConstantCommon.isFROrNL())
 
     override fun saveUserId(userId: String?) = putString(PREF_USER_ID, userId)
     override fun deleteUserId() = mPrefs.edit().remove(PREF_USER_ID).apply()
