@@ -85,9 +85,10 @@ class SignInTest : AppTest() {
     }
 
     @Test
-    fun ticketsPromptRefusesEmptyFieldAndWrongPassword() {
+    fun ticketsPromptRefusesEmptyFieldAndWrongPasswordThenGoesOn() {
         val main = launch()
-        main.tab(R.id.navigation_tickets).requireView().findViewById<View>(R.id.button_connection).performClick()
+        val tickets = main.tab(R.id.navigation_tickets)
+        tickets.requireView().findViewById<View>(R.id.button_connection).performClick()
         idle(5)
         val prompt = main.signInPrompt()!!
         prompt.requireView().findViewById<View>(R.id.button_connection).performClick()
@@ -101,6 +102,9 @@ class SignInTest : AppTest() {
         assertTrue(failed())
         assertFalse(screen.isFinishing)
         assertTrue(prompt.isAdded)
+
+        submit(main, screen, "ann@mail.example", "secret1")
+        assertTrue(until { !prompt.isAdded && texts(tickets.requireView()).contains("The Long Night") })
     }
 
     @Test
