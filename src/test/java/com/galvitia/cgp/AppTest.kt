@@ -5,10 +5,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import backend.Backend
-import com.galvitia.cgp.ui.activity.BaseActivity
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.activity.SplashActivity
 import org.junit.After
@@ -32,11 +32,20 @@ abstract class AppTest {
     @After
     fun stopBackend() = backend.stop()
 
-    /** Activities left by this test stop listening to the RxBus (a static that outlives the test): a later test's event
-     *  (a language change, say) would otherwise reach them. */
+    /** Closes the activities the test left open: their listeners on the app-wide RxBus would otherwise answer the next test's events. */
     @After
-    fun stopListening() = Stage.values().forEach { stage ->
-        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage).filterIsInstance<BaseActivity>().forEach { it.rxBusDisposable.clear() }
+    fun closeActivities() {
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        val monitor = ActivityLifecycleMonitorRegistry.getInstance()
+        listOf(Stage.RESUMED, Stage.PAUSED, Stage.STARTED, Stage.STOPPED, Stage.CREATED).forEach { stage ->
+            monitor.getActivitiesInStage(stage).forEach { activity ->
+                runCatching {
+                    if (stage == Stage.RESUMED) instrumentation.callActivityOnPause(activity)
+                    if (stage != Stage.STOPPED && stage != Stage.CREATED) instrumentation.callActivityOnStop(activity)
+                    instrumentation.callActivityOnDestroy(activity)
+                }
+            }
+        }
     }
 
     /** The next test's app starts on Android's handler again, not on this app's crash handler. */
