@@ -18,12 +18,12 @@ class CPGFilmsLogic @Inject constructor(
     val dataRepository: DataRepository
 ) : BaseLogic(schedulerProvider), FilmsLogic {
 
-    // The stored shows, grouped by genre in their order, reach the explorer through OnGetShowsByGenreEvent
+    // The stored shows, grouped by genre (their tags, as the genre page filters them) in their order, reach the explorer through OnGetShowsByGenreEvent
     // (published on the main thread, where its listener updates the screen).
     override fun getShowsByGenre(language: String): Observable<List<Show>> =
         realmDataSource.getAllShows().take(1).observeOn(schedulerProvider.mainThread()).doOnNext { shows ->
             val byGenre = LinkedHashMap<String, MutableList<Show>>()
-            shows.forEach { show -> show.genres?.forEach { genre -> byGenre.getOrPut(genre) { ArrayList() }.add(show) } }
+            shows.forEach { show -> show.tags.forEach { genre -> byGenre.getOrPut(genre) { ArrayList() }.add(show) } }
             RxBus.publish(OnGetShowsByGenreEvent(byGenre))
         }
 

@@ -28,10 +28,14 @@ import com.galvitia.cgp.data.model.db.Tag
 import com.galvitia.cgp.data.model.db.Techno
 import com.galvitia.cgp.data.model.db.TechnoShows
 import com.galvitia.cgp.data.model.db.Version
+import com.galvitia.cgp.data.model.events.OnGetNewsListEvent
+import com.galvitia.cgp.data.model.events.OnGetTechnologyListEvent
 import com.galvitia.cgp.data.remote.Auth0DataSource
 import com.galvitia.cgp.data.remote.RemoteDataSource
 import com.galvitia.cgp.utils.DateUtils
+import com.galvitia.cgp.utils.rx.RxBus
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.realm.RealmList
 import javax.inject.Inject
 
@@ -111,6 +115,7 @@ class DataRepository @Inject constructor(
 
     fun fetchNews(language: String): Observable<List<News>> =
         fetch("news/$language", api.getNews(language), realmDataSource::saveNews, { realmDataSource.getAllNewsAsync() })
+            .observeOn(AndroidSchedulers.mainThread()).doOnNext { RxBus.publish(OnGetNewsListEvent(it)) }
 
     fun fetchVersion(language: String, useCache: Boolean = true): Observable<List<Version>> =
         fetch("versions/$language", api.getVersions(language), {
@@ -130,6 +135,7 @@ class DataRepository @Inject constructor(
 
     fun fetchTechnologies(language: String): Observable<List<Techno>> =
         fetch("gpxp/$language", api.getTechnologies(language), realmDataSource::saveTechnos, { realmDataSource.getAllTechnosAsync() })
+            .observeOn(AndroidSchedulers.mainThread()).doOnNext { RxBus.publish(OnGetTechnologyListEvent(it)) }
 
     fun fetchTechnoShows(idTechno: String, language: String): Observable<TechnoShows> =
         fetch("gpxp/$idTechno/shows/$language", api.getTechnoShows(idTechno, language), realmDataSource::saveTechnoShows,

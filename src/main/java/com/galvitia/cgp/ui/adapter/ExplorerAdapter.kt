@@ -87,7 +87,7 @@ class ExplorerAdapter(
         }
     }
 
-    /** A tile per genre, over the backdrop of its first show; a tap opens the genre. */
+    /** A tile per genre (a show tag, under its title), over the backdrop of its first show; a tap opens the genre. */
     inner class GenreAdapter(private val genres: List<Map.Entry<String, List<Show>>>) : RecyclerView.Adapter<GenreAdapter.GenreViewHolder>() {
 
         inner class GenreViewHolder(val binding: AdapterExperienceItemBinding) : RecyclerView.ViewHolder(binding.root)
@@ -99,15 +99,16 @@ class ExplorerAdapter(
 
         override fun onBindViewHolder(holder: GenreViewHolder, position: Int) {
             val (genre, shows) = genres[position]
+            val tag = viewModel.realmDataSource.getTagByTag(genre) ?: Tag(tag = genre, title = genre)
             holder.binding.imageviewLogoTechno.visibility = View.GONE
             holder.binding.textviewTitleTechno.visibility = View.VISIBLE
-            holder.binding.textviewTitleTechno.text = genre
+            holder.binding.textviewTitleTechno.text = tag.title
             PicassoCustom.with().load(shows.firstOrNull()?.backdrop?.auto)
                 .error(R.drawable.background_skeleton_poster)
                 .placeholder(R.drawable.background_skeleton_poster)
                 .into(holder.binding.imageviewBackdropTechno)
             holder.binding.root.setOnClickListener {
-                onClickExplorerListener.onClickGenre(viewModel.realmDataSource.getTagByTag(genre) ?: Tag(tag = genre, title = genre))
+                onClickExplorerListener.onClickGenre(tag)
             }
         }
     }

@@ -33,8 +33,8 @@ class CPGFilmsLogicTest {
         Realm.init(RuntimeEnvironment.getApplication())
         val handler = RealmInstanceHandler()
         Realm.getInstance(handler.currentConfiguration).use { r -> r.executeTransaction {
-            it.insertOrUpdate(Show(id = "1", name = "A", genres = RealmList("drama", "comedy")))
-            it.insertOrUpdate(Show(id = "2", name = "B", genres = RealmList("drama")))
+            it.insertOrUpdate(Show(id = "1", name = "A", tags = RealmList("drama", "comedy")))
+            it.insertOrUpdate(Show(id = "2", name = "B", tags = RealmList("drama")))
         } }
         val realm = RealmDataSource(handler)
         val logic = CPGFilmsLogic(now, realm, unused(), repository(realm))

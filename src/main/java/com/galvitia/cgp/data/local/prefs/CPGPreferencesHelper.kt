@@ -88,7 +88,7 @@ class CPGPreferencesHelper @Inject constructor(context: Context, prefFileName: S
     override fun getManualLocationFlag() = mPrefs.getBoolean(PREF_MANUAL_LOCATION, false)
     override fun setManualLocationFlag(manual: Boolean) = putBoolean(PREF_MANUAL_LOCATION, manual)
 
-    override fun getGeolocName(): String? = mPrefs.getString(PREF_GEOLOC_NAME, null)
+    override fun getGeolocName(): String? = mPrefs.getString(PREF_GEOLOC_NAME, "")
     override fun setGeolocName(name: String?) = putString(PREF_GEOLOC_NAME, name)
 
     override fun getAppLaunchingRoutineFlag(): Boolean = mPrefs.getBoolean(PREF_APP_LAUNCHING_ROUTINE, false)

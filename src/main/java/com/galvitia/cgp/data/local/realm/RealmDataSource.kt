@@ -399,7 +399,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
     /**
      * This keeps cinemas with distance <= maxGeolocDistance in ascending distance order, then the
      * first cinemasNumber of them. With distances 2, 5, 9, 12, a max of 10 and a number of 2, it
-     * gives 2 and 5. A number of 0 gives an empty list, and a negative number makes take() throw.
+     * gives 2 and 5. A number of 0 gives an empty list, and a negative number keeps them all.
      */
     fun getCinemasSortedByDistanceAsync(cinemasNumber: Int, maxGeolocDistance: Int): Observable<List<Cinema>> {
         return createResults(object : QuerySelector<Cinema> {
@@ -410,7 +410,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
                     .findAllAsync()
             }
         })
-            .map { it.take(cinemasNumber) }
+            .map { it.take(if (cinemasNumber > -1) cinemasNumber else it.size) }
     }
 
     fun getAllFavoriteCinemasObservable(): Observable<List<CinemaFavorite>> {
