@@ -237,7 +237,8 @@ internal class Routes(data: JsonObject) {
     private fun technoShows(idTechno: String, idCinema: String?): JsonObject {
         val inCinema = cinemas.filter { idCinema == null || it.str("id") == idCinema }
         val times = techno(idTechno).filter { t -> inCinema.any { showtimes(it).contains(t) } }
-        return obj("idTechno" to idTechno, "idCinema" to idCinema, "cinemas" to inCinema.filter { c -> showtimes(c).any(times::contains) },
+        // No "cinemas" objects: stored over the app's cinemas, they would wipe the distances it computed.
+        return obj("idTechno" to idTechno, "idCinema" to idCinema,
             "shows" to times.groupBy { it.str("show") }.map { (show, ts) ->
                 obj("id" to show, "nextDate" to ts.minOf { it.str("time").orEmpty() }, "days" to ts.map(::day).distinct().sorted().map { obj("day" to it) })
             })

@@ -1,5 +1,6 @@
 package com.galvitia.cgp
 
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The program's start: the stand-in backend on its data, then the launcher activity, then what the main screen shows. */
@@ -9,6 +10,9 @@ class AppLauncher : AppTest() {
     fun start() {
         val main = launch()
         println("== ${main.getString(R.string.app_name)}: main screen ==")
-        texts(main.window.decorView).forEach { println(it) }
+        val texts = texts(main.window.decorView)
+        texts.forEach { println(it) }
+        // The backend's films and the five tabs.
+        assertTrue(texts.containsAll(listOf("The Long Night", "Sea Story", "Home", "Cinemas", "Explore", "Tickets", "Profile")))
     }
 }
