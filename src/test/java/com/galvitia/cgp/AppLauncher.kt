@@ -4,7 +4,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The program's start: the stand-in backend on its data, then the launcher activity, then what the main screen shows. */
-class AppLauncher : AppTest() {
+open class AppLauncher : AppTest() {
 
     @Test
     fun start() {

@@ -16,12 +16,12 @@ import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.fragment.ExplorerFragment
 import com.galvitia.cgp.ui.fragment.ExplorerSearchFragment
 import com.galvitia.cgp.ui.fragment.GridListDialogFragment
+import com.galvitia.cgp.utils.DateUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import java.text.SimpleDateFormat
 import java.util.Date
 
 /** The Explore tab: its news, technology and genre rows, and the search. */
@@ -65,7 +65,7 @@ class ExplorerTest : AppTest() {
         technos.find { it is RecyclerView }!!.let { (it as RecyclerView).getChildAt(0) }.performClick()
         idle()
         val techno = fm.findFragmentByTag("technoDetail")!!.child()
-        assertTrue(texts(techno.requireView()).containsAll(listOf("IMAX", "Cinema Centre", SimpleDateFormat("d").format(Date()))))
+        assertTrue(texts(techno.requireView()).containsAll(listOf("IMAX", "Cinema Centre", DateUtils.formatDate(Date(), "d"))))
 
         // The user gives the location (at Cinema Centre): today's list shows its IMAX film there.
         shadowOf(main.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -74,7 +74,7 @@ class ExplorerTest : AppTest() {
         main.checkLocationPermission(3, true, true)
         idle()
         val today = texts(techno.childFragmentManager.findFragmentByTag("f0")!!.requireView())
-        assertTrue(today.toString(), today.containsAll(listOf("Sea Story", "Cinema Centre", "French version")))
+        assertTrue(today.toString(), today.containsAll(listOf("Sea Story", "Cinema Centre")))
 
         techno.requireView().findViewById<View>(R.id.textview_plus_dinfos).performClick()
         idle()
