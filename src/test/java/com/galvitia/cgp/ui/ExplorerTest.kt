@@ -95,7 +95,7 @@ class ExplorerTest : AppTest() {
         search.requireView().findViewById<View>(R.id.more_film_search_text_view).performClick()
         idle()
         val more = texts(search.parentFragmentManager.findFragmentByTag(ExplorerSearchFragment.TAG)!!.requireView())
-        assertTrue(more.containsAll(listOf("Sea Story", "Space Race", "Last Stop", "Dark Water")))
+        assertTrue(more.containsAll(listOf("Sea Story", "Space Race", "Harbour Lights", "Mountain Echo")))
 
         type("gare")
         tap(search.requireView(), "Cinema Gare")
