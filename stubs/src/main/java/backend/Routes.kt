@@ -15,6 +15,8 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
 import com.sun.net.httpserver.HttpExchange
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.net.URLDecoder
 import java.net.URLEncoder
 import java.time.LocalDate
@@ -22,6 +24,7 @@ import java.time.LocalTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.UUID
+import javax.imageio.ImageIO
 
 internal class Routes(data: JsonObject) {
     private class Fail(val code: Int) : RuntimeException()
@@ -37,6 +40,9 @@ internal class Routes(data: JsonObject) {
     private val gson = Gson()
     private val tokens = HashMap<String, JsonObject>()
     private val refreshTokens = HashMap<String, JsonObject>()
+    // The image URLs the data file names (their paths) answer with a plain placeholder image.
+    private val images = Regex("\"https?://[^/\"]+(/[^\"?]+\\.(png|jpe?g|webp))\"").findAll(data.toString()).map { it.groupValues[1] }.toSet()
+    private val placeholder = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
 
     private fun route(method: String, path: String, auth: Boolean = false, answer: Call.() -> Any?) =
         Route(method, Regex(path.replace("{}", "([^/]+)")), auth, answer)
@@ -176,6 +182,11 @@ internal class Routes(data: JsonObject) {
     )
 
     fun handle(x: HttpExchange) {
+        if (x.requestMethod == "GET" && x.requestURI.rawPath in images) {
+            x.responseHeaders.add("Content-Type", "image/png")
+            x.sendResponseHeaders(200, placeholder.size.toLong())
+            return x.responseBody.use { it.write(placeholder) }
+        }
         var code = 200
         val text = synchronized(this) {
             try {

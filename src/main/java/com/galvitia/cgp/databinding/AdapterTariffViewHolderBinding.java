@@ -11,11 +11,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.galvitia.cgp.R;
+import com.galvitia.cgp.viewmodel.TariffListViewModel;
 
 public abstract class AdapterTariffViewHolderBinding extends ViewDataBinding {
   @NonNull public final RecyclerView recyclerViewTariffs;
   @NonNull public final TextView textviewAllTariffs;
-  @Bindable protected Object mViewModelTariffs;
+  @Bindable protected TariffListViewModel mViewModelTariffs;
 
   protected AdapterTariffViewHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerViewTariffs, TextView textviewAllTariffs) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -23,9 +24,9 @@ public abstract class AdapterTariffViewHolderBinding extends ViewDataBinding {
     this.textviewAllTariffs = textviewAllTariffs;
   }
 
-  public abstract void setViewModelTariffs(@Nullable Object viewModelTariffs);
+  public abstract void setViewModelTariffs(@Nullable TariffListViewModel viewModelTariffs);
 
-  @Nullable public Object getViewModelTariffs() { return mViewModelTariffs; }
+  @Nullable public TariffListViewModel getViewModelTariffs() { return mViewModelTariffs; }
 
   @NonNull public static AdapterTariffViewHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<AdapterTariffViewHolderBinding>inflateInternal(inflater, R.layout.adapter_tariff_view_holder, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.galvitia.cgp.BR;
 import com.galvitia.cgp.R;
+import com.galvitia.cgp.ui.adapter.TariffListAdapter;
+import com.galvitia.cgp.viewmodel.TariffListViewModel;
 
 public class AdapterTariffViewHolderBindingImpl extends AdapterTariffViewHolderBinding {
   @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -47,11 +49,11 @@ public class AdapterTariffViewHolderBindingImpl extends AdapterTariffViewHolderB
   }
 
   @Override public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (BR.viewModelTariffs == variableId) { setViewModelTariffs((Object) variable); return true; }
+    if (BR.viewModelTariffs == variableId) { setViewModelTariffs((TariffListViewModel) variable); return true; }
     return false;
   }
 
-  public void setViewModelTariffs(@Nullable Object viewModelTariffs) {
+  public void setViewModelTariffs(@Nullable TariffListViewModel viewModelTariffs) {
     this.mViewModelTariffs = viewModelTariffs;
     synchronized (this) { mDirtyFlags |= 0x1L; }
     notifyPropertyChanged(BR.viewModelTariffs);
@@ -61,6 +63,15 @@ public class AdapterTariffViewHolderBindingImpl extends AdapterTariffViewHolderB
   @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
   @Override protected void executeBindings() {
-    synchronized (this) { mDirtyFlags = 0; }
+    long dirtyFlags;
+    synchronized (this) { dirtyFlags = mDirtyFlags; mDirtyFlags = 0; }
+    TariffListAdapter viewModelTariffsTariffListAdapter = null;
+    TariffListViewModel viewModelTariffs = mViewModelTariffs;
+    if ((dirtyFlags & 0x3L) != 0 && viewModelTariffs != null) {
+      viewModelTariffsTariffListAdapter = viewModelTariffs.getTariffListAdapter();
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.recyclerViewTariffs.setAdapter(viewModelTariffsTariffListAdapter);
+    }
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.galvitia.cgp.R;
+import com.galvitia.cgp.viewmodel.TariffListViewModel;
 
 public abstract class BottomsheetTariffListBinding extends ViewDataBinding {
   @NonNull public final FrameLayout framelayoutCinepass;
@@ -20,7 +21,7 @@ public abstract class BottomsheetTariffListBinding extends ViewDataBinding {
   @NonNull public final RecyclerView recyclerViewLegends;
   @NonNull public final RecyclerView recyclerviewTariffs;
   @NonNull public final RecyclerView recyclerviewTariffsAdditional;
-  @Bindable protected Object mViewModelAllTariffs;
+  @Bindable protected TariffListViewModel mViewModelAllTariffs;
 
   protected BottomsheetTariffListBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout framelayoutCinepass, FrameLayout framelayoutEcards, LinearLayout layoutCinepass, RecyclerView recyclerViewLegends, RecyclerView recyclerviewTariffs, RecyclerView recyclerviewTariffsAdditional) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -32,9 +33,9 @@ public abstract class BottomsheetTariffListBinding extends ViewDataBinding {
     this.recyclerviewTariffsAdditional = recyclerviewTariffsAdditional;
   }
 
-  public abstract void setViewModelAllTariffs(@Nullable Object viewModelAllTariffs);
+  public abstract void setViewModelAllTariffs(@Nullable TariffListViewModel viewModelAllTariffs);
 
-  @Nullable public Object getViewModelAllTariffs() { return mViewModelAllTariffs; }
+  @Nullable public TariffListViewModel getViewModelAllTariffs() { return mViewModelAllTariffs; }
 
   @NonNull public static BottomsheetTariffListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<BottomsheetTariffListBinding>inflateInternal(inflater, R.layout.bottomsheet_tariff_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.galvitia.cgp.BR;
 import com.galvitia.cgp.R;
+import com.galvitia.cgp.ui.adapter.LegendsListAdapter;
+import com.galvitia.cgp.ui.adapter.TariffAdditionalListAdapter;
+import com.galvitia.cgp.ui.adapter.TariffListAdapter;
+import com.galvitia.cgp.viewmodel.TariffListViewModel;
 
 public class BottomsheetTariffListBindingImpl extends BottomsheetTariffListBinding {
   @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -55,11 +59,11 @@ public class BottomsheetTariffListBindingImpl extends BottomsheetTariffListBindi
   }
 
   @Override public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (BR.viewModelAllTariffs == variableId) { setViewModelAllTariffs((Object) variable); return true; }
+    if (BR.viewModelAllTariffs == variableId) { setViewModelAllTariffs((TariffListViewModel) variable); return true; }
     return false;
   }
 
-  public void setViewModelAllTariffs(@Nullable Object viewModelAllTariffs) {
+  public void setViewModelAllTariffs(@Nullable TariffListViewModel viewModelAllTariffs) {
     this.mViewModelAllTariffs = viewModelAllTariffs;
     synchronized (this) { mDirtyFlags |= 0x1L; }
     notifyPropertyChanged(BR.viewModelAllTariffs);
@@ -69,6 +73,21 @@ public class BottomsheetTariffListBindingImpl extends BottomsheetTariffListBindi
   @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
   @Override protected void executeBindings() {
-    synchronized (this) { mDirtyFlags = 0; }
+    long dirtyFlags;
+    synchronized (this) { dirtyFlags = mDirtyFlags; mDirtyFlags = 0; }
+    TariffListAdapter viewModelAllTariffsTariffListAdapter = null;
+    TariffAdditionalListAdapter viewModelAllTariffsTariffAdditionalListAdapter = null;
+    LegendsListAdapter viewModelAllTariffsLegendsListAdapter = null;
+    TariffListViewModel viewModelAllTariffs = mViewModelAllTariffs;
+    if ((dirtyFlags & 0x3L) != 0 && viewModelAllTariffs != null) {
+      viewModelAllTariffsTariffListAdapter = viewModelAllTariffs.getTariffListAdapter();
+      viewModelAllTariffsTariffAdditionalListAdapter = viewModelAllTariffs.getTariffAdditionalListAdapter();
+      viewModelAllTariffsLegendsListAdapter = viewModelAllTariffs.getLegendsListAdapter();
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.recyclerviewTariffs.setAdapter(viewModelAllTariffsTariffListAdapter);
+      this.recyclerviewTariffsAdditional.setAdapter(viewModelAllTariffsTariffAdditionalListAdapter);
+      this.recyclerViewLegends.setAdapter(viewModelAllTariffsLegendsListAdapter);
+    }
   }
 }

@@ -11,11 +11,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.galvitia.cgp.R;
+import com.galvitia.cgp.viewmodel.TariffListViewModel;
 
 public abstract class FragmentCinepassAllTariffBinding extends ViewDataBinding {
   @NonNull public final TextView buttonSubscribeCinepass;
   @NonNull public final RecyclerView recyclerviewCinepass;
-  @Bindable protected Object mViewModelTariffList;
+  @Bindable protected TariffListViewModel mViewModelTariffList;
 
   protected FragmentCinepassAllTariffBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView buttonSubscribeCinepass, RecyclerView recyclerviewCinepass) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -23,9 +24,9 @@ public abstract class FragmentCinepassAllTariffBinding extends ViewDataBinding {
     this.recyclerviewCinepass = recyclerviewCinepass;
   }
 
-  public abstract void setViewModelTariffList(@Nullable Object viewModelTariffList);
+  public abstract void setViewModelTariffList(@Nullable TariffListViewModel viewModelTariffList);
 
-  @Nullable public Object getViewModelTariffList() { return mViewModelTariffList; }
+  @Nullable public TariffListViewModel getViewModelTariffList() { return mViewModelTariffList; }
 
   @NonNull public static FragmentCinepassAllTariffBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<FragmentCinepassAllTariffBinding>inflateInternal(inflater, R.layout.fragment_cinepass_all_tariff, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.galvitia.cgp.BR;
 import com.galvitia.cgp.R;
+import com.galvitia.cgp.ui.adapter.CinepassListAdapter;
+import com.galvitia.cgp.viewmodel.TariffListViewModel;
 
 public class FragmentCinepassAllTariffBindingImpl extends FragmentCinepassAllTariffBinding {
   @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -47,11 +49,11 @@ public class FragmentCinepassAllTariffBindingImpl extends FragmentCinepassAllTar
   }
 
   @Override public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (BR.viewModelTariffList == variableId) { setViewModelTariffList((Object) variable); return true; }
+    if (BR.viewModelTariffList == variableId) { setViewModelTariffList((TariffListViewModel) variable); return true; }
     return false;
   }
 
-  public void setViewModelTariffList(@Nullable Object viewModelTariffList) {
+  public void setViewModelTariffList(@Nullable TariffListViewModel viewModelTariffList) {
     this.mViewModelTariffList = viewModelTariffList;
     synchronized (this) { mDirtyFlags |= 0x1L; }
     notifyPropertyChanged(BR.viewModelTariffList);
@@ -61,6 +63,15 @@ public class FragmentCinepassAllTariffBindingImpl extends FragmentCinepassAllTar
   @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
   @Override protected void executeBindings() {
-    synchronized (this) { mDirtyFlags = 0; }
+    long dirtyFlags;
+    synchronized (this) { dirtyFlags = mDirtyFlags; mDirtyFlags = 0; }
+    CinepassListAdapter viewModelTariffListCinepassListAdapter = null;
+    TariffListViewModel viewModelTariffList = mViewModelTariffList;
+    if ((dirtyFlags & 0x3L) != 0 && viewModelTariffList != null) {
+      viewModelTariffListCinepassListAdapter = viewModelTariffList.getCinepassListAdapter();
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.recyclerviewCinepass.setAdapter(viewModelTariffListCinepassListAdapter);
+    }
   }
 }

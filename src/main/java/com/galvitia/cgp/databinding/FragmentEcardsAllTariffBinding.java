@@ -11,11 +11,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.galvitia.cgp.R;
+import com.galvitia.cgp.viewmodel.TariffListViewModel;
 
 public abstract class FragmentEcardsAllTariffBinding extends ViewDataBinding {
   @NonNull public final ConstraintLayout constraintLayoutEcardfragment;
   @NonNull public final RecyclerView recyclerViewEcard;
-  @Bindable protected Object mViewModelEcards;
+  @Bindable protected TariffListViewModel mViewModelEcards;
 
   protected FragmentEcardsAllTariffBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintLayoutEcardfragment, RecyclerView recyclerViewEcard) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -23,9 +24,9 @@ public abstract class FragmentEcardsAllTariffBinding extends ViewDataBinding {
     this.recyclerViewEcard = recyclerViewEcard;
   }
 
-  public abstract void setViewModelEcards(@Nullable Object viewModelEcards);
+  public abstract void setViewModelEcards(@Nullable TariffListViewModel viewModelEcards);
 
-  @Nullable public Object getViewModelEcards() { return mViewModelEcards; }
+  @Nullable public TariffListViewModel getViewModelEcards() { return mViewModelEcards; }
 
   @NonNull public static FragmentEcardsAllTariffBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<FragmentEcardsAllTariffBinding>inflateInternal(inflater, R.layout.fragment_ecards_all_tariff, root, attachToRoot, DataBindingUtil.getDefaultComponent());

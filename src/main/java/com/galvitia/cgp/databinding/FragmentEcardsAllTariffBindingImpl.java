@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.galvitia.cgp.BR;
 import com.galvitia.cgp.R;
+import com.galvitia.cgp.ui.adapter.EcardsAllTariffsAdapter;
+import com.galvitia.cgp.viewmodel.TariffListViewModel;
 
 public class FragmentEcardsAllTariffBindingImpl extends FragmentEcardsAllTariffBinding {
   @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -47,11 +49,11 @@ public class FragmentEcardsAllTariffBindingImpl extends FragmentEcardsAllTariffB
   }
 
   @Override public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (BR.viewModelEcards == variableId) { setViewModelEcards((Object) variable); return true; }
+    if (BR.viewModelEcards == variableId) { setViewModelEcards((TariffListViewModel) variable); return true; }
     return false;
   }
 
-  public void setViewModelEcards(@Nullable Object viewModelEcards) {
+  public void setViewModelEcards(@Nullable TariffListViewModel viewModelEcards) {
     this.mViewModelEcards = viewModelEcards;
     synchronized (this) { mDirtyFlags |= 0x1L; }
     notifyPropertyChanged(BR.viewModelEcards);
@@ -61,6 +63,15 @@ public class FragmentEcardsAllTariffBindingImpl extends FragmentEcardsAllTariffB
   @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
   @Override protected void executeBindings() {
-    synchronized (this) { mDirtyFlags = 0; }
+    long dirtyFlags;
+    synchronized (this) { dirtyFlags = mDirtyFlags; mDirtyFlags = 0; }
+    EcardsAllTariffsAdapter viewModelEcardsEcardsAllTariffsAdapter = null;
+    TariffListViewModel viewModelEcards = mViewModelEcards;
+    if ((dirtyFlags & 0x3L) != 0 && viewModelEcards != null) {
+      viewModelEcardsEcardsAllTariffsAdapter = viewModelEcards.getEcardsAllTariffsAdapter();
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.recyclerViewEcard.setAdapter(viewModelEcardsEcardsAllTariffsAdapter);
+    }
   }
 }

@@ -55,8 +55,8 @@ class CinemasViewModel(
 ) : CalendarBaseViewModel(schedulerProvider, realmDataSource, preferencesHelper, showTimesLogic, baseConnectionLogic, ticketLogic, accountLogic, mMarquageEventLogic, dataRepository, languageLogic, iAuthProvider) {
 
     companion object {
-        // The place the distances were last measured from (set here), kept for the process.
-        private var location: Location? = null
+        // The place the distances were last measured from (a pick here or the device's fix), kept for the process.
+        var location: Location? = null
         // Search item types (SearchMapItem.suggestionType).
         private const val AROUND_ME = -1
         private const val FAVORITE_CINEMAS = -2

@@ -76,6 +76,7 @@ class CPGChallengeLogic @Inject constructor(schedulerProvider: SchedulerProvider
         )
         mChallengeInterface = challengeInterface
         mChallenges = challenges
+        positionOfTypeChallenge = 0
         mFailback = failBack
         mFragment = fragment
         mActivity = activity
@@ -84,9 +85,7 @@ class CPGChallengeLogic @Inject constructor(schedulerProvider: SchedulerProvider
     }
 
     private fun showChallenge() {
-        // positionOfTypeChallenge is never reset, so a later showChallenges call resumes from the
-        // previous index. Unknown types are skipped, and type 4 is skipped too unless failBack is
-        // set.
+        // Unknown types are skipped, and type 4 is skipped too unless failBack is set.
         while (mChallenges.size > positionOfTypeChallenge) {
             val challenge = mChallenges.get(positionOfTypeChallenge)
             for (tmp in mChallenges) {

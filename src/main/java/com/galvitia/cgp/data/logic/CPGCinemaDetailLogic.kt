@@ -17,8 +17,9 @@ class CPGCinemaDetailLogic @Inject constructor(
     dataRepository: DataRepository
 ) : CPGBaseCalendarLogic(realmDataSource, schedulerProvider, accountLogic, cinemaLogic, dataRepository), CinemaDetailLogic {
 
+    // The e-cards the detail names are stored first, so getEcardByIdList finds them.
     override fun getCinemaDetailByCinemaId(cinemaId: String, language: String): Observable<CinemaDetail> =
-        cinemaLogic.getCinemaDetail(cinemaId, language)
+        dataRepository.fetchEcards(language).ignoreElements().onErrorComplete().andThen(cinemaLogic.getCinemaDetail(cinemaId, language))
 
     override fun getLegendsByCinemaId(cinemaId: String?): List<Legend> =
         cinemaId?.let { realmDataSource.getLegendByCinemaId(it) } ?: emptyList()

@@ -4,6 +4,7 @@ import com.galvitia.cgp.data.model.db.Alert
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.CinemaDetail
 import com.galvitia.cgp.data.model.db.CinemaShows
+import com.galvitia.cgp.data.model.db.Ecard
 import com.galvitia.cgp.data.model.db.CurrentFilm
 import com.galvitia.cgp.data.model.db.FeelingShowDetails
 import com.galvitia.cgp.data.model.db.Highlighted
@@ -99,4 +100,7 @@ interface ApiService {
 
     @GET(ApiEndPoints.ENDPOINT_CINEMA_DETAIL)
     fun getCinemaDetail(@Path("idCinema") idCinema: String, @Query("language") language: String): Observable<CinemaDetail>
+
+    @GET(ApiEndPoints.ENDPOINT_ECARDS)
+    fun getEcards(@Query("language") language: String): Observable<List<Ecard>>
 }

@@ -12,6 +12,7 @@ import com.galvitia.cgp.data.model.db.CinemaDetail
 import com.galvitia.cgp.data.model.db.ContentRating
 import com.galvitia.cgp.data.model.db.CinemaShows
 import com.galvitia.cgp.data.model.db.CurrentFilm
+import com.galvitia.cgp.data.model.db.Ecard
 import com.galvitia.cgp.data.model.db.FeelingShowDetails
 import com.galvitia.cgp.data.model.db.Goodies
 import com.galvitia.cgp.data.model.db.Highlighted
@@ -108,6 +109,9 @@ class DataRepository @Inject constructor(
 
     fun fetchAlerts(language: String): Observable<List<Alert>> =
         fetch("alerts/$language", api.getAlerts(language), realmDataSource::saveAlerts, { realmDataSource.getAllAlerts() })
+
+    fun fetchEcards(language: String): Observable<List<Ecard>> =
+        fetch("ecards/$language", api.getEcards(language), realmDataSource::saveEcardList, { realmDataSource.getAllEcard() })
 
     fun fetchNews(language: String): Observable<List<News>> =
         fetch("news/$language", api.getNews(language), realmDataSource::saveNews, { realmDataSource.getAllNewsAsync() })

@@ -26,6 +26,7 @@ import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
 import com.galvitia.cgp.ui.fragment.TicketFragmentCommon
 import com.galvitia.cgp.utils.BrcLog
 import com.galvitia.cgp.utils.rx.RxBus
+import com.galvitia.cgp.viewmodel.CinemasViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.reactivex.Completable
 
@@ -78,7 +79,8 @@ class MainActivity : BaseActivity() {
                 repository.fetchCinemas(language).ignoreElements(),
                 repository.fetchShows(language).ignoreElements(),
                 repository.fetchTags(language).ignoreElements(),
-                repository.fetchContentRatings(language).ignoreElements()))
+                repository.fetchContentRatings(language).ignoreElements(),
+                repository.fetchAlerts(language).ignoreElements()))
                 .doOnError { BrcLog.e(TAG, "launching routine error: ${it.message}") }
                 .onErrorComplete()
                 .subscribeOn(mViewModel.schedulerProvider.io())
@@ -197,6 +199,7 @@ class MainActivity : BaseActivity() {
             return
         }
         mViewModel.setManualLocationFlag(false)
+        CinemasViewModel.location = location
         mViewModel.realmDataSource.updateCinemasDistance(mViewModel.appLaunchingLogic.getCloseCinemasByLocation(location))
         RxBus.publish(OnGetLocationEvent(true, if (locationAroundMe) 1 else 3))
     }

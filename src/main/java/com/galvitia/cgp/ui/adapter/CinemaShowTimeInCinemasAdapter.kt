@@ -127,7 +127,7 @@ class CinemaShowTimeInCinemasAdapter(
 
     override fun getItemViewType(position: Int): Int {
         return when {
-            position == 0 -> FAVORITE_SWITCH
+            position == 0 && hasAroundMe() == 1 -> FAVORITE_SWITCH
             isFavCinemasSwitchSelected && cinemasList.isEmpty() -> EMPTY_FAVORITE_CINEMAS_ADAPTER
             // The "more" row is only the last position, and only while the favorites switch is
             // off. The check order matters: position 0 and the empty-favorites case win before
@@ -137,17 +137,17 @@ class CinemaShowTimeInCinemasAdapter(
         }
     }
 
+    // The leading row is dropped only when every cinema is listed and there is no geolocation.
+    // getItemViewType, getItemCount and onBindViewHolder all use this one rule.
+    private fun hasAroundMe() = if (cinemasList.size == viewModel.allCinemasList.size && viewModel.isNotGeolocated) 0 else 1
+
     override fun getItemCount(): Int {
-        // The leading row is dropped only when every cinema is listed and there is no geolocation.
-        // onBindViewHolder repeats this exact condition to turn an adapter position into a
-        // cinemasList index, so both must change together.
-        val hasAroundMe = if (cinemasList.size == viewModel.allCinemasList.size && viewModel.isNotGeolocated) 0 else 1
         // An extra row follows the cinemas in two cases: the list is partial (defaultCinemasNumber
         // <= size < total), which gives the "more cinemas" row, or the favorites switch is on with
         // no cinemas, which gives the empty-state row. For example, with default 10, size 10 and
         // total 25, this gives 11 rows, 12 with the leading row.
         val listSize = if (viewModel.defaultCinemasNumber <= cinemasList.size && cinemasList.size < totalCinemaNumberByGeolocDistance || isFavCinemasSwitchSelected && cinemasList.isEmpty())  cinemasList.size + 1  else cinemasList.size
-        return hasAroundMe + listSize
+        return hasAroundMe() + listSize
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -161,9 +161,8 @@ class CinemaShowTimeInCinemasAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // This subtracts the same leading-row offset that getItemCount adds. If the two conditions
-        // differ, cinemasList is read at the wrong index or past its end.
-        val cinemaPosition = position - if (cinemasList.size == viewModel.allCinemasList.size && viewModel.isNotGeolocated) 0 else 1
+        // This subtracts the same leading-row offset that getItemCount adds.
+        val cinemaPosition = position - hasAroundMe()
         val isFirstElement = cinemaPosition == 0
 
         when(holder) {

@@ -64,6 +64,7 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
     private var showtime: ShowTime? = null
     private var firstExpansion = true
     private var flagOutOfPage = false
+    private var blurTarget: Target? = null
 
     private var isAccessibiliteDetailsSectionExpanded = false
     private lateinit var accessibiliteDetailsSection: LinearLayout
@@ -103,6 +104,12 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
         flagOutOfPage = false
+    }
+
+    override fun onDestroyView() {
+        // A poster load that ends after the view is gone must not reach the binding.
+        blurTarget?.let { PicassoCustom.with().cancelRequest(it) }
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -381,7 +388,7 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
                         }
 
                         override fun onPrepareLoad(placeHolderDrawable: Drawable?) {}
-                    })
+                    }.also { blurTarget = it })
 
                 binding.buttonBookBottomsheetseance.setOnClickListener {
                     sendTrackingEventToFirebase(showFromRealm)

@@ -65,6 +65,7 @@ class CinemaSearchFragment :
             binding.edittextTextsearchCinemasearch.text.clear()
         }
 
+        favoriteCinemaNumber = mViewModel.getAllFavoriteCinemas().size
         // setup recycler list adapter
         mAdapter = CinemaSearchAdapter(currentContext, firstSearchItem(), object : SearchListener {
             override fun selectSuggestion(

@@ -564,7 +564,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>
             if (cinema != null) {
                 cinema.id?.let {
                     showMappyModal(it, theater.name,
-                        "${theater.addressLine1 + " " + theater.addressLine2 + " " + theater.addressZip + " " + theater.addressCity}")
+                        listOfNotNull(theater.addressLine1, theater.addressLine2, theater.addressZip, theater.addressCity).joinToString(" "))
                 }
             }
         }

@@ -33,6 +33,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.galvitia.cgp.CPGApplication
 import com.galvitia.cgp.R
+import com.galvitia.cgp.data.logic.CPGChallengeLogic
 import com.galvitia.cgp.data.logic.ChallengeInterface
 import com.galvitia.cgp.databinding.FragmentTunnelBuyTicketBinding
 import com.galvitia.cgp.ui.widget.CgpTunnelWebViewClient
@@ -120,6 +121,8 @@ class TunnelBuyTicketFragment : BaseDialogFragment<FragmentTunnelBuyTicketBindin
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (REQUEST_CODE_SCAN == requestCode && resultCode == Activity.RESULT_OK) {
             loadWebViewWithCardNumber(data)
+        } else if (CPGChallengeLogic.REQUEST_CODE_WEBVIEW == requestCode && resultCode == Activity.RESULT_OK) {
+            data?.getStringExtra(ScanFragment.PARAM_TOKEN_WEBVIEW)?.let { onChallengeResult(it) }
         }
     }
 
@@ -222,7 +225,7 @@ class TunnelBuyTicketFragment : BaseDialogFragment<FragmentTunnelBuyTicketBindin
             android.webkit.CookieManager.getInstance().setAcceptCookie(true)
             val cookieManager = CookieManager.getInstance()
             cookieManager.setAcceptThirdPartyCookies(activityTunnelWebview, true)
-            val cookieSyncManager = CookieSyncManager.getInstance()
+            val cookieSyncManager = CookieSyncManager.createInstance(context)
             cookieSyncManager.sync()
             activityTunnelWebview.webChromeClient = CgpWebChromeClient(getCurrentContext(), this, true)
 

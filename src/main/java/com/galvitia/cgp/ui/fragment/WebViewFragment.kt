@@ -411,6 +411,8 @@ class WebViewFragment :
     }
 
     override fun setFilePathCallback(filePathCallback: ValueCallback<Array<Uri>?>, fileChooserParams: WebChromeClient.FileChooserParams) {
+        @Suppress("UNCHECKED_CAST")
+        mUploadMessage = filePathCallback as ValueCallback<Array<Uri>>
         openImageChooser()
     }
 

@@ -55,6 +55,8 @@ class CgpWebChromeClient : WebChromeClient {
     ): Boolean {
         // Returning true claims the file chooser request, so the WebView shows no chooser of its
         // own.
+        @Suppress("UNCHECKED_CAST")
+        mListener?.setFilePathCallback(filePathCallback as ValueCallback<Array<Uri>?>, fileChooserParams)
         return true
     }
 
