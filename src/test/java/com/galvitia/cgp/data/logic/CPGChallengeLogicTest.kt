@@ -21,4 +21,15 @@ class CPGChallengeLogicTest {
         assertEquals(listOf("result:X"), fromJson.calls)
         assertEquals(listOf("none"), fromList.calls)
     }
+
+    @Test
+    fun aNewListStartsFromItsFirstChallenge() {
+        val logic = CPGChallengeLogic(AppSchedulerProvider())
+        val first = Recorder()
+        logic.showChallenges("""[{"type":9}]""", null, first)
+        val second = Recorder()
+        logic.showChallenges("""[{"type":4,"code":"Y"}]""", null, second)
+        assertEquals(listOf("none"), first.calls)
+        assertEquals(listOf("result:Y"), second.calls)
+    }
 }
