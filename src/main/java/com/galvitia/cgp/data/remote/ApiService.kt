@@ -4,8 +4,8 @@ import com.galvitia.cgp.data.model.db.Alert
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.CinemaDetail
 import com.galvitia.cgp.data.model.db.CinemaShows
-import com.galvitia.cgp.data.model.db.Ecard
 import com.galvitia.cgp.data.model.db.CurrentFilm
+import com.galvitia.cgp.data.model.db.Ecard
 import com.galvitia.cgp.data.model.db.FeelingShowDetails
 import com.galvitia.cgp.data.model.db.Highlighted
 import com.galvitia.cgp.data.model.db.HomeFeaturing
