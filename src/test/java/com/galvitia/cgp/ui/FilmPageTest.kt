@@ -59,13 +59,13 @@ class FilmPageTest : AppTest() {
         val film = dialog.childFragmentManager.fragments.filterIsInstance<FilmDetailFragment>().single()
         assertTrue(main.getString(R.string.label_film_reviews, "1") in texts(film.requireView()))
         // Today only the Antwerp cinema (41 km) plays it; Liege is out of range.
-        assertEquals(listOf("Cinema Port"), cinemas(film))
+        assertEquals(listOf("Cinema Meir"), cinemas(film))
 
         film.requireView().findViewById<View>(R.id.select_calendar_button).performClick(); idle(10)
         val picker = film.parentFragmentManager.findFragmentByTag("calendarFragment") as BSCalendarPickerFragment
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 2) }.get(Calendar.DAY_OF_MONTH).toString()
         clickable(picker.requireView().findViewById(R.id.calendar_recyclerview), day).first().performClick(); idle(50)
-        assertEquals(listOf("Cinema Centre", "Cinema Port"), cinemas(film))
+        assertEquals(listOf("Cinema Centre", "Cinema Meir"), cinemas(film))
 
         // The favourite switch asks for a sign-in; Ann's favourite is the Brussels cinema.
         page(film).findViewById<View>(R.id.zone_fav_cinema).performClick(); idle(10)

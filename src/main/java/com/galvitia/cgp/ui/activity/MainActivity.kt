@@ -32,6 +32,7 @@ import com.galvitia.cgp.utils.BrcLog
 import com.galvitia.cgp.utils.CPGConstants
 import com.galvitia.cgp.utils.ConstantCommon
 import com.galvitia.cgp.utils.rx.RxBus
+import com.galvitia.cgp.viewmodel.CinemasViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.reactivex.Completable
 
@@ -86,7 +87,8 @@ class MainActivity : BaseActivity() {
                 repository.fetchCinemas(language).ignoreElements(),
                 repository.fetchShows(language).ignoreElements(),
                 repository.fetchTags(language).ignoreElements(),
-                repository.fetchContentRatings(language).ignoreElements()))
+                repository.fetchContentRatings(language).ignoreElements(),
+                repository.fetchAlerts(language).ignoreElements()))
                 .doOnError { BrcLog.e(TAG, "launching routine error: ${it.message}") }
                 .onErrorComplete()
                 .subscribeOn(mViewModel.schedulerProvider.io())
@@ -233,6 +235,7 @@ class MainActivity : BaseActivity() {
             return
         }
         mViewModel.setManualLocationFlag(false)
+        CinemasViewModel.location = location
         mViewModel.realmDataSource.updateCinemasDistance(mViewModel.appLaunchingLogic.getCloseCinemasByLocation(location))
         RxBus.publish(OnGetLocationEvent(true, if (locationAroundMe) 1 else 3))
     }
