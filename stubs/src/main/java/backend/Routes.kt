@@ -4,7 +4,8 @@
  * "cinemaDetails", "ecards", "interests", "prepaidPool" (prepaids users may attach) and "users": {"email",
  * "password", "account", "cards", "prepaids", "vouchers", "tickets", "favoriteCinemas" (ids), "friends", "goodies",
  * "advantages", "movieToNote", "feelings"}. A string "@+N HH:mm" there is today + N days at that time, "@+N" that day.
- * Paths are matched whatever the host, after any "api/", "api/vN/" or "api/<language>/" prefix. */
+ * Paths are matched whatever the host, after any "api/", "api/vN/" or "api/<language>/" prefix. The image URLs that
+ * the data file names answer with a plain placeholder PNG. */
 package backend
 
 import com.google.gson.Gson
