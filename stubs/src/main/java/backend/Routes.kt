@@ -158,8 +158,11 @@ internal class Routes(data: JsonObject) {
         },
         user("POST", "app/scan") {
             val num = field("num") ?: throw Fail(400)
-            val prepaid = me.array("prepaids").find { it.str("displayNumber") == num } ?: throw Fail(404)
-            obj("objectType" to "prepaid", "i" to obj("num" to num, "libelle" to prepaid["label"], "p" to prepaid["remaining"],
+            val pooled = d.array("prepaidPool").find { it.str("displayNumber") == num }
+            val prepaid = pooled ?: me.array("prepaids").find { it.str("displayNumber") == num } ?: throw Fail(404)
+            // n: places; p: 1 for a cinepass; tk (the attach token) only for a number the user may attach.
+            obj("objectType" to "prepaid", "i" to obj("num" to num, "libelle" to prepaid["label"], "n" to prepaid["remaining"],
+                "p" to if (prepaid.str("type") == "CINEPASS") 1 else 0, "tk" to pooled?.let { "tk-" + it.str("id") },
                 "d" to prepaid["validityDate"], "scannedObjetType" to prepaid["type"]))
         },
         user("GET", "(app/compte|customer)/ebillet") { me.arr("tickets") },

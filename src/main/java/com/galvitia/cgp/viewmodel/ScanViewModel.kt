@@ -108,12 +108,11 @@ class ScanViewModel(
             .subscribe(
                 { t ->
                     BrcLog.d("TestScan", "attachePrePay subscribe $t")
-                    // Only success publishes an event. On error the code just logs, so subscribers
-                    // hear nothing.
                     RxBus.publish(OnAttachePrepayEvent(true))
                 },
                 { e ->
                     BrcLog.d("TestScan", "attachePrePay error " + e.message)
+                    RxBus.publish(OnAttachePrepayEvent(false))
                 }
             ).addTo(compositeDisposable)
     }

@@ -18,9 +18,11 @@ import com.galvitia.cgp.data.model.db.Tag
 import com.galvitia.cgp.data.model.db.Theater
 import com.galvitia.cgp.data.model.db.tunnel.Card
 import com.galvitia.cgp.data.model.db.tunnel.Ebillet
+import com.galvitia.cgp.data.model.events.OnCancelTicketsEvent
 import com.galvitia.cgp.data.repository.DataRepository
 import com.galvitia.cgp.utils.Resource
 import com.galvitia.cgp.utils.rx.performOnBackOutOnMain
+import com.galvitia.cgp.utils.rx.RxBus
 import com.galvitia.cgp.utils.rx.SchedulerProvider
 
 import io.reactivex.Observable
@@ -105,17 +107,19 @@ class TicketDetailViewModel(
 
     /**
      * Runs in the background and delivers the result on the main thread, which the Toast needs.
-     * Success is ignored. The subscription lives in compositeDisposable, so it is cleared along
-     * with the view model.
+     * The result is published as an OnCancelTicketsEvent. The subscription lives in
+     * compositeDisposable, so it is cleared along with the view model.
      */
     fun cancelTicket(orderRef: String, email: String, context: Context?) {
         compositeDisposable.add(
             mTicketLogic.cancelTicket(orderRef, email)
                 .performOnBackOutOnMain(schedulerProvider)
                 .subscribe({
+                    RxBus.publish(OnCancelTicketsEvent(true))
                 }, {
                     // Context may be null here. The error text is shown to the user as it is.
                     Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show()
+                    RxBus.publish(OnCancelTicketsEvent(false))
                 })
         )
     }

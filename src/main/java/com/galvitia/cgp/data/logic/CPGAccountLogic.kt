@@ -265,7 +265,9 @@ class CPGAccountLogic @Inject constructor(
                 // 4. Finaliser l'URL
                 if (currentToken.access_token.isNotEmpty()) {
                     BrcLog.d(TAG, "✅ JWT Token valid or successfully refreshed. Proceeding to request.")
-                    "$url?token=${currentToken.access_token}"
+                    // A URL that already holds the token keeps it; one with a query gets "&token=".
+                    if (Regex("[?&]token=").containsMatchIn(url)) url
+                    else "$url${if (url.contains('?')) '&' else '?'}token=${currentToken.access_token}"
                 } else {
                     BrcLog.w(TAG, "⚠️ ERROR refreshing JWT, fallback to plain URL.")
                     url

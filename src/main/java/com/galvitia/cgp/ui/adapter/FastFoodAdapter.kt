@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.data.model.db.tunnel.Concession
 
-/** The items ordered with a ticket, one row each (Concession carries no field to show yet). */
+/** The items ordered with a ticket, one row each: name and quantity. */
 class FastFoodAdapter(val mContext: Context, private var concessionList: List<Concession>) : RecyclerView.Adapter<TextRowViewHolder>() {
 
     fun setConcessionList(concessionList: List<Concession>) {
@@ -17,5 +17,8 @@ class FastFoodAdapter(val mContext: Context, private var concessionList: List<Co
 
     override fun getItemCount() = concessionList.size
 
-    override fun onBindViewHolder(holder: TextRowViewHolder, position: Int) {}
+    override fun onBindViewHolder(holder: TextRowViewHolder, position: Int) {
+        holder.title.text = concessionList[position].name
+        holder.subtitle.text = concessionList[position].quantity.toString()
+    }
 }

@@ -362,7 +362,7 @@ class ScanFragment : BaseDialogFragment<FragmentScanBinding>(FragmentScanBinding
     }
 
     private fun openScanWebView(scanInfo: ScanInfo? = null) {
-        val webViewUrl = StringBuilder(currentContext.getString(R.string.url_add_card_scan_auth0))
+        val webViewUrl = StringBuilder("https://c.cinemas.example/" + currentContext.getString(R.string.url_add_card_scan_auth0))
         var requestCode = 5001
         scanInfo?.apply {
             requestCode = 6001

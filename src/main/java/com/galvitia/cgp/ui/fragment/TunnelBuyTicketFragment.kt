@@ -222,7 +222,7 @@ class TunnelBuyTicketFragment : BaseDialogFragment<FragmentTunnelBuyTicketBindin
             android.webkit.CookieManager.getInstance().setAcceptCookie(true)
             val cookieManager = CookieManager.getInstance()
             cookieManager.setAcceptThirdPartyCookies(activityTunnelWebview, true)
-            val cookieSyncManager = CookieSyncManager.getInstance()
+            val cookieSyncManager = CookieSyncManager.createInstance(getCurrentContext())
             cookieSyncManager.sync()
             activityTunnelWebview.webChromeClient = CgpWebChromeClient(getCurrentContext(), this, true)
 

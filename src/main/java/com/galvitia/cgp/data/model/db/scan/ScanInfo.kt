@@ -18,6 +18,6 @@ open class ScanInfo(
 ) : RealmObject()
 
 /**
- * Places left out of the total, as "n/p".
+ * Places left, n (p is the cinepass flag that ScanFragment reads).
  */
-fun ScanInfo.getPlaceText(): String = "${n ?: 0}/$p"
+fun ScanInfo.getPlaceText(): String = "${n ?: 0}"

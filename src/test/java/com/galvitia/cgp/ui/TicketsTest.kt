@@ -1,0 +1,106 @@
+package com.galvitia.cgp.ui
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.galvitia.cgp.AppTest
+import com.galvitia.cgp.R
+import com.galvitia.cgp.ui.activity.ConnectionInterActivity
+import com.galvitia.cgp.ui.activity.MainActivity
+import android.view.ViewGroup
+import android.webkit.WebView
+import com.galvitia.cgp.ui.fragment.BSCommandFastFoodFragment
+import com.galvitia.cgp.ui.fragment.BottomSheetCancelTicketFragment
+import com.galvitia.cgp.ui.fragment.BottomSheetTicketDetailFragment
+import com.galvitia.cgp.ui.fragment.TunnelBuyTicketFragment
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Signs in as a user would in BE: Profile tab, "connect", e-mail and password, back to the profile. */
+fun AppTest.signIn(main: MainActivity, email: String = "ann@mail.example", password: String = "secret1") {
+    main.getSharedPreferences("cgp_prefs", 0).edit().putBoolean("PREF_IS_AUTH0", false).commit()
+    main.findViewById<View>(R.id.navigation_profile).performClick()
+    idle()
+    main.findViewById<View>(R.id.button_connection).performClick()
+    val request = shadowOf(main).nextStartedActivityForResult
+    val login = Robolectric.buildActivity(ConnectionInterActivity::class.java, request.intent).setup().get()
+    login.findViewById<EditText>(R.id.text_input_edit_text_email).setText(email)
+    login.findViewById<EditText>(R.id.text_input_edit_text_password).setText(password)
+    login.findViewById<View>(R.id.button_connection).performClick()
+    idle()
+    shadowOf(main).receiveResult(request.intent, shadowOf(login).resultCode, null)
+    idle()
+}
+
+/** The views with this id under [root], in screen order. */
+fun <T : View> views(root: View, id: Int): List<T> = when {
+    root.id == id -> listOf(root as T)
+    root is ViewGroup -> (0 until root.childCount).flatMap { views<T>(root.getChildAt(it), id) }
+    else -> emptyList()
+}
+
+/** What the backend holds for the user at [path] (e.g. "app/compte/ebillet"), asked as the user over HTTP. */
+fun backendGet(path: String, email: String = "ann@mail.example", password: String = "secret1"): JsonArray {
+    val http = OkHttpClient()
+    val json = MediaType.parse("application/json")
+    val login = Request.Builder().url("https://ticketing.example/api/login")
+        .post(RequestBody.create(json, JsonObject().apply { addProperty("email", email); addProperty("password", password) }.toString())).build()
+    val token = http.newCall(login).execute().use { JsonParser.parseString(it.body()!!.string()).asJsonObject["access_token"].asString }
+    val get = Request.Builder().url("https://ticketing.example/api/$path").header("Authorization", "Bearer $token").build()
+    return http.newCall(get).execute().use { JsonParser.parseString(it.body()!!.string()).asJsonArray }
+}
+
+class TicketsTest : AppTest() {
+
+    @Test
+    fun cancelRefundableTicket() {
+        val main = launch()
+        signIn(main)
+        main.findViewById<View>(R.id.navigation_tickets).performClick()
+        idle()
+
+        // The second ticket's orders, then its food-order page.
+        val row = views<TextView>(main.window.decorView, R.id.view_commands_text_view).indexOfFirst { it.text.isNotEmpty() }
+        views<View>(main.window.decorView, R.id.view_commands_layout)[row].performClick()
+        idle()
+        val orders = main.supportFragmentManager.findFragmentByTag("fastfood") as BSCommandFastFoodFragment
+        assertEquals(listOf("Popcorn", "2", "Cola", "1"), texts(orders.requireView().findViewById(R.id.order_fast_food_recycler_view)))
+        orders.requireView().findViewById<View>(R.id.buy_click_serve_layout).performClick()
+        idle()
+        val page = orders.parentFragmentManager.findFragmentByTag("TunnelWebView") as TunnelBuyTicketFragment
+        val url = shadowOf(page.requireView().findViewById<WebView>(R.id.fa_webview)).lastLoadedUrl
+        assertTrue(url, url.matches(Regex("https://ticketing.example/cs/q9\\?didomiConfig.notice.enable=false&token=[^?&]+")))
+        page.dismiss()
+        orders.dismiss()
+        idle()
+
+        // The first ticket's detail, cancel, confirm.
+        views<View>(main.window.decorView, R.id.ticket_detail_layout).first().performClick()
+        idle()
+        val detail = main.supportFragmentManager.findFragmentByTag("ticketDetailFragment") as BottomSheetTicketDetailFragment
+        detail.requireView().findViewById<View>(R.id.textview_button_cancel_booking).performClick()
+        idle()
+        val cancel = main.supportFragmentManager.findFragmentByTag("CancelTicketBottomSheet") as BottomSheetCancelTicketFragment
+        cancel.requireView().findViewById<View>(R.id.textview_cancel_confirmation).performClick()
+        idle()
+
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(main.getString(R.string.label_ebilliet_cancel_ticket_success)))
+        assertFalse(cancel.isAdded || detail.isAdded)
+        val list = texts(main.findViewById(R.id.main_container))
+        assertFalse(list.contains("The Long Night"))
+        assertTrue(list.contains("Sea Story"))
+        assertEquals(listOf("o2"), backendGet("app/compte/ebillet").map { it.asJsonObject["orderRef"].asString })
+    }
+}
