@@ -1,19 +1,19 @@
 package com.galvitia.cgp.ui
 
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import com.galvitia.cgp.AppTest
 import com.galvitia.cgp.R
 import com.galvitia.cgp.ui.activity.ConnectionInterActivity
 import com.galvitia.cgp.ui.activity.MainActivity
-import android.view.ViewGroup
-import android.webkit.WebView
 import com.galvitia.cgp.ui.fragment.BSCommandFastFoodFragment
 import com.galvitia.cgp.ui.fragment.BottomSheetCancelTicketFragment
 import com.galvitia.cgp.ui.fragment.BottomSheetTicketDetailFragment
 import com.galvitia.cgp.ui.fragment.TunnelBuyTicketFragment
-import com.google.gson.JsonArray
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import okhttp3.MediaType
@@ -24,9 +24,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Signs in as a user would in BE: Profile tab, "connect", e-mail and password, back to the profile. */
 fun AppTest.signIn(main: MainActivity, email: String = "ann@mail.example", password: String = "secret1") {
@@ -51,15 +51,16 @@ fun <T : View> views(root: View, id: Int): List<T> = when {
     else -> emptyList()
 }
 
-/** What the backend holds for the user at [path] (e.g. "app/compte/ebillet"), asked as the user over HTTP. */
-fun backendGet(path: String, email: String = "ann@mail.example", password: String = "secret1"): JsonArray {
+/** The backend's answer to the user's [method] call at [path] (e.g. "app/compte/ebillet"), made over HTTP as that user. */
+fun backendCall(path: String, method: String = "GET", body: JsonObject? = null, email: String = "ann@mail.example", password: String = "secret1"): JsonElement {
     val http = OkHttpClient()
     val json = MediaType.parse("application/json")
     val login = Request.Builder().url("https://ticketing.example/api/login")
         .post(RequestBody.create(json, JsonObject().apply { addProperty("email", email); addProperty("password", password) }.toString())).build()
     val token = http.newCall(login).execute().use { JsonParser.parseString(it.body()!!.string()).asJsonObject["access_token"].asString }
-    val get = Request.Builder().url("https://ticketing.example/api/$path").header("Authorization", "Bearer $token").build()
-    return http.newCall(get).execute().use { JsonParser.parseString(it.body()!!.string()).asJsonArray }
+    val call = Request.Builder().url("https://ticketing.example/api/$path").header("Authorization", "Bearer $token")
+        .method(method, body?.let { RequestBody.create(json, it.toString()) }).build()
+    return http.newCall(call).execute().use { JsonParser.parseString(it.body()!!.string()) }
 }
 
 class TicketsTest : AppTest() {
@@ -101,6 +102,6 @@ class TicketsTest : AppTest() {
         val list = texts(main.findViewById(R.id.main_container))
         assertFalse(list.contains("The Long Night"))
         assertTrue(list.contains("Sea Story"))
-        assertEquals(listOf("o2"), backendGet("app/compte/ebillet").map { it.asJsonObject["orderRef"].asString })
+        assertEquals(listOf("o2"), backendCall("app/compte/ebillet").asJsonArray.map { it.asJsonObject["orderRef"].asString })
     }
 }
