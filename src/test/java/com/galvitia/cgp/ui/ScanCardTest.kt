@@ -15,6 +15,7 @@ import com.galvitia.cgp.ui.fragment.TunnelBuyTicketFragment
 import com.galvitia.cgp.ui.fragment.WebViewFragment
 import com.google.gson.JsonObject
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +23,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class ScanCardTest : AppTest() {
+    private var page: TunnelBuyTicketFragment? = null
+
+    /** The tunnel page's launch flag is static: close the page. */
+    @After
+    fun closePage() {
+        page?.dismissAllowingStateLoss()
+        idle(1)
+    }
 
     /** Signed in, a tunnel page (the food-order page of the ticket with orders) follows its cgp://scan link. */
     private fun openScan(main: MainActivity): ScanFragment {
@@ -34,7 +43,7 @@ class ScanCardTest : AppTest() {
         val orders = main.supportFragmentManager.findFragmentByTag("fastfood") as BSCommandFastFoodFragment
         orders.requireView().findViewById<View>(R.id.buy_click_serve_layout).performClick()
         idle()
-        val page = orders.parentFragmentManager.findFragmentByTag("TunnelWebView") as TunnelBuyTicketFragment
+        val page = (orders.parentFragmentManager.findFragmentByTag("TunnelWebView") as TunnelBuyTicketFragment).also { this.page = it }
         val webView = page.requireView().findViewById<WebView>(R.id.fa_webview)
         assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "cgp://scan?scan=1"))
         idle()

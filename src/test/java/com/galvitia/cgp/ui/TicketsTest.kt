@@ -104,4 +104,21 @@ class TicketsTest : AppTest() {
         assertTrue(list.contains("Sea Story"))
         assertEquals(listOf("o2"), backendCall("app/compte/ebillet").asJsonArray.map { it.asJsonObject["orderRef"].asString })
     }
+
+    @Test
+    fun refusedCancelShowsTheFailure() {
+        val main = launch()
+        signIn(main)
+        main.findViewById<View>(R.id.navigation_tickets).performClick()
+        idle()
+        // Meanwhile the ticket is cancelled elsewhere: the app's cancel is refused.
+        backendCall("app/ebillet/o1/email/ann@mail.example/cancel", "DELETE")
+        views<View>(main.window.decorView, R.id.text_view_cancelebillet_ticketdetail).first().performClick()
+        idle()
+        val cancel = main.supportFragmentManager.findFragmentByTag("CancelTicketBottomSheet") as BottomSheetCancelTicketFragment
+        cancel.requireView().findViewById<View>(R.id.textview_cancel_confirmation).performClick()
+        idle()
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(main.getString(R.string.label_ebilliet_cancel_ticket_fail)))
+        assertFalse(cancel.isAdded)
+    }
 }
