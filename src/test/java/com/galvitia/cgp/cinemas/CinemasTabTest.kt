@@ -31,20 +31,24 @@ class CinemasTabTest : AppTest() {
     }
 
     @Test
-    fun listsEveryCinemaCentresTheMapOnTheDeviceAndShowsTheMarkerAddress() {
+    fun listsTheCinemasInRangeCentresTheMapOnTheDeviceAndShowsTheMarkerAddress() {
         CinemasViewModel.location = null
         val main = launch()
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_cinemas
         idle()
         val tab = main.supportFragmentManager.findFragmentById(R.id.main_container) as CinemasFragment
-        assertEquals(listOf("Cinema Centre", "Cinema Gare", "Cinema Meir"), cinemaNames(tab.requireView()))
+        // The start measures the distances from the default place (Brussels): the cinemas within range, nearest first.
+        assertEquals(listOf("Cinema Centre", "Cinema Meir"), cinemaNames(tab.requireView()))
 
         shadowOf(main.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locationManager = main.getSystemService(LocationManager::class.java)
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER,
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.2; longitude = 4.4; time = System.currentTimeMillis() })
-        tab.requireView().findViewById<View>(R.id.no_geoloc_button).performClick()
+        tab.requireView().findViewById<View>(R.id.linear_layout_search_cinemas_list).performClick()
+        idle(5)
+        (main.supportFragmentManager.findFragmentByTag(CinemaSearchFragment.TAG) as DialogFragment).requireView()
+            .findViewById<View>(R.id.text_view_openlocation_fragmentcinemasearch).performClick()
         idle()
         assertEquals(listOf("Cinema Meir", "Cinema Centre"), cinemaNames(tab.requireView()))
         var map: GoogleMap? = null

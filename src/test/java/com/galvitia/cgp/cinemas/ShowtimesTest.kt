@@ -19,6 +19,7 @@ import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.fragment.BSCalendarPickerFragment
 import com.galvitia.cgp.ui.fragment.BottomSheetFilterSeanceFragment
 import com.galvitia.cgp.ui.fragment.BottomSheetSeanceFragment
+import com.galvitia.cgp.ui.fragment.CinemaSearchFragment
 import com.galvitia.cgp.ui.fragment.CinemasFragment
 import com.galvitia.cgp.ui.fragment.CinemasSeancesFragment
 import com.galvitia.cgp.ui.fragment.TunnelBuyTicketFragment
@@ -138,7 +139,10 @@ class ShowtimesTest : AppTest() {
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_cinemas
         idle()
         val tab = main.supportFragmentManager.findFragmentById(R.id.main_container) as CinemasFragment
-        tab.requireView().findViewById<View>(R.id.no_geoloc_button).performClick()
+        tab.requireView().findViewById<View>(R.id.linear_layout_search_cinemas_list).performClick()
+        idle(5)
+        find<CinemaSearchFragment>(main.supportFragmentManager).requireView()
+            .findViewById<View>(R.id.text_view_openlocation_fragmentcinemasearch).performClick()
         idle()
         tab.requireView().findViewById<TabLayout>(R.id.tablayout_calendar_day).getTabAt(1)!!.select()
         idle()
