@@ -4,11 +4,13 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import backend.Backend
+import com.galvitia.cgp.ui.activity.ConnectionInterActivity
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.activity.SplashActivity
 import org.junit.After
@@ -66,6 +68,21 @@ abstract class AppTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         idle()
         return main
+    }
+
+    /** Signs in as a user would in BE: Profile tab, "connect", e-mail and password, back to the profile. */
+    fun signIn(main: MainActivity, email: String = "ann@mail.example", password: String = "secret1") {
+        main.findViewById<View>(R.id.navigation_profile).performClick()
+        idle()
+        main.findViewById<View>(R.id.button_connection).performClick()
+        val request = shadowOf(main).nextStartedActivityForResult
+        val login = Robolectric.buildActivity(ConnectionInterActivity::class.java, request.intent).setup().get()
+        login.findViewById<EditText>(R.id.text_input_edit_text_email).setText(email)
+        login.findViewById<EditText>(R.id.text_input_edit_text_password).setText(password)
+        login.findViewById<View>(R.id.button_connection).performClick()
+        idle()
+        shadowOf(main).receiveResult(request.intent, shadowOf(login).resultCode, null)
+        idle()
     }
 
     /** Lets the main looper and the background work (network, Realm) run for about [rounds] tenths of a second. */

@@ -1,22 +1,18 @@
 package com.galvitia.cgp.ui
 
-import android.app.Activity
 import android.app.AlarmManager
 import android.view.View
-import android.widget.EditText
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreferenceCompat
 import com.galvitia.cgp.AppTest
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
-import com.galvitia.cgp.ui.activity.ConnectionInterActivity
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.activity.SettingsActivity
 import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Signed in, Profile tab -> the settings gear -> Notifications. */
@@ -60,22 +56,7 @@ class NotificationSettingsTest : AppTest() {
         assertEquals(0, alarms.scheduledAlarms.size)
     }
 
-    /** Signs in with the app's own BE login (ConnectionInterActivity), whose RESULT_OK the Profile tab takes. */
-    private fun signedIn(email: String, password: String): MainActivity {
-        val main = launch()
-        main.findViewById<View>(R.id.navigation_profile).performClick()
-        idle(5)
-        val login = Robolectric.buildActivity(ConnectionInterActivity::class.java, ConnectionInterActivity.newIntent(true, main)).setup().get()
-        login.findViewById<EditText>(R.id.text_input_edit_text_email).setText(email)
-        login.findViewById<EditText>(R.id.text_input_edit_text_password).setText(password)
-        login.findViewById<View>(R.id.button_connection).performClick()
-        idle()
-        assertTrue(login.isFinishing)
-        main.supportFragmentManager.fragments.filterIsInstance<MyAccountFragmentCommon>().single()
-            .onActivityResult(MyAccountFragmentCommon.PROFILE_REQUEST, Activity.RESULT_OK, null)
-        idle()
-        return main
-    }
+    private fun signedIn(email: String, password: String): MainActivity = launch().also { signIn(it, email, password) }
 
     /** The signed-in account as the backend holds it, fetched by the app's own account call. */
     private fun backendAccount(main: MainActivity): UserAccount {

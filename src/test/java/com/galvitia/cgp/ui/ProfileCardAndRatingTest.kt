@@ -1,23 +1,18 @@
 package com.galvitia.cgp.ui
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.Button
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.AppTest
 import com.galvitia.cgp.R
-import com.galvitia.cgp.ui.activity.ConnectionInterActivity
 import com.galvitia.cgp.ui.fragment.BottomSheetZoomQrCodeFragment
 import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
@@ -29,17 +24,8 @@ class ProfileCardAndRatingTest : AppTest() {
     @Test
     fun cardBlockAndFilmsToRate() {
         val main = launch()
-        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_profile
-        idle()
+        signIn(main)
         val profile = main.supportFragmentManager.fragments.filterIsInstance<MyAccountFragmentCommon>().single()
-        // BE signs in with e-mail and password on ConnectionInterActivity; its RESULT_OK comes back to the profile.
-        val signIn = Robolectric.buildActivity(ConnectionInterActivity::class.java, ConnectionInterActivity.newIntent(true, main)).setup().get()
-        signIn.findViewById<EditText>(R.id.text_input_edit_text_email).setText("ann@mail.example")
-        signIn.findViewById<EditText>(R.id.text_input_edit_text_password).setText("secret1")
-        signIn.findViewById<View>(R.id.button_connection).performClick()
-        idle()
-        assertTrue(signIn.isFinishing)
-        profile.onActivityResult(MyAccountFragmentCommon.PROFILE_REQUEST, Activity.RESULT_OK, null)
         settle()
 
         val cardBlock = profile.requireView().findViewById<RecyclerView>(R.id.recylerlabel_my_cards)

@@ -3,11 +3,9 @@ package com.galvitia.cgp.ui
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.EditText
 import android.widget.TextView
 import com.galvitia.cgp.AppTest
 import com.galvitia.cgp.R
-import com.galvitia.cgp.ui.activity.ConnectionInterActivity
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.fragment.BSCommandFastFoodFragment
 import com.galvitia.cgp.ui.fragment.BottomSheetCancelTicketFragment
@@ -24,25 +22,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-
-/** Signs in as a user would in BE: Profile tab, "connect", e-mail and password, back to the profile. */
-fun AppTest.signIn(main: MainActivity, email: String = "ann@mail.example", password: String = "secret1") {
-    main.getSharedPreferences("cgp_prefs", 0).edit().putBoolean("PREF_IS_AUTH0", false).commit()
-    main.findViewById<View>(R.id.navigation_profile).performClick()
-    idle()
-    main.findViewById<View>(R.id.button_connection).performClick()
-    val request = shadowOf(main).nextStartedActivityForResult
-    val login = Robolectric.buildActivity(ConnectionInterActivity::class.java, request.intent).setup().get()
-    login.findViewById<EditText>(R.id.text_input_edit_text_email).setText(email)
-    login.findViewById<EditText>(R.id.text_input_edit_text_password).setText(password)
-    login.findViewById<View>(R.id.button_connection).performClick()
-    idle()
-    shadowOf(main).receiveResult(request.intent, shadowOf(login).resultCode, null)
-    idle()
-}
 
 /** The views with this id under [root], in screen order. */
 fun <T : View> views(root: View, id: Int): List<T> = when {
