@@ -94,8 +94,14 @@ class ExplorerTest : AppTest() {
         assertTrue(texts(search.requireView()).contains("Films (4)"))
         search.requireView().findViewById<View>(R.id.more_film_search_text_view).performClick()
         idle()
-        val more = texts(search.parentFragmentManager.findFragmentByTag(ExplorerSearchFragment.TAG)!!.requireView())
+        val moreDialog = search.parentFragmentManager.findFragmentByTag(ExplorerSearchFragment.TAG)!!
+        val more = texts(moreDialog.requireView())
         assertTrue(more.containsAll(listOf("Sea Story", "Space Race", "Harbour Lights", "Mountain Echo")))
+        // The back arrow closes "see all"; the search shows its results as before.
+        moreDialog.requireView().findViewById<View>(R.id.back_image_view).performClick()
+        idle()
+        assertFalse(moreDialog.isAdded)
+        assertTrue(texts(search.requireView()).contains("Films (4)"))
 
         type("gare")
         tap(search.requireView(), "Cinema Gare")

@@ -67,7 +67,7 @@ class SearchResultMoreFragment : BaseFragment<FragmentSearchResultMoreBinding>
             searchText = it.getString(PARAM_TEXT_SEARCH) ?: ""
         }
         binding.backImageView.setOnClickListener {
-
+            (parentFragment as SearchResultMoreDialogFragment).dismissAllowingStateLoss()
         }
         // The adapter is built here, so onResume relies on onViewCreated having run first;
         // otherwise the lateinit would throw. The lazy viewModel is also created on this first
