@@ -5,7 +5,9 @@
  * "password", "account", "cards", "prepaids", "vouchers", "tickets", "favoriteCinemas" (ids), "friends", "goodies",
  * "advantages", "movieToNote", "feelings"}. A string "@+N HH:mm" there is today + N days at that time, "@+N" that day.
  * Paths are matched whatever the host, after any "api/", "api/vN/" or "api/<language>/" prefix. The image URLs that
- * the data file names answer with a plain placeholder PNG. */
+ * the data file names answer with a plain placeholder PNG. Also a plain stand-in for the Google Pay wallet service
+ * (POST walletobjects/v1/jwt?key=): it takes the pass JWTs that google/{language}/eventTicket/{ebilletId} signs for a
+ * ticket and answers their save link. */
 package backend
 
 import com.google.gson.Gson
@@ -24,11 +26,18 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import java.util.Base64
 import java.util.UUID
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
 import javax.imageio.ImageIO
 
 internal class Routes(data: JsonObject) {
     private class Fail(val code: Int) : RuntimeException()
+
+    private companion object {
+        const val WALLET_KEY = "wallet-stand-in-key"
+    }
 
     private class Call(val p: List<String>, val q: Map<String, String>, val body: JsonElement, val user: JsonObject?) {
         fun field(name: String): String? = (body as? JsonObject)?.get(name)?.takeUnless { it.isJsonNull }?.asString
@@ -190,8 +199,20 @@ internal class Routes(data: JsonObject) {
             me.arr("tickets").remove(ticket)
             JsonObject()
         },
+        get("google/{}/eventTicket/{}") {
+            val ticket = list("users").flatMap { it.array("tickets") }.find { it.str("ebilletId") == p[1] } ?: throw Fail(404)
+            val pass = obj("id" to p[1], "ticketNumber" to ticket["reservationNumber"], "eventName" to ticket["movieName"],
+                "venue" to ticket["cinemaName"], "start" to ticket["startShowingDateWithTimezone"], "seats" to ticket["seatsList"])
+            obj("jwt" to walletJwt(obj("typ" to "savetowallet", "payload" to obj("eventTicketObjects" to listOf(pass)))), "key" to WALLET_KEY)
+        },
+        route("POST", "walletobjects/v1/jwt") {
+            val jwt = field("jwt")?.takeIf { q["key"] == WALLET_KEY && walletJwt(it.substringBeforeLast(".")) == it } ?: throw Fail(400)
+            obj("saveUri" to "https://pay.google.com/gp/v/save/$jwt")
+        },
         route("POST", "app/webview(/cs|/confirmation)?") {
-            obj("u" to "https://ticketing.example/tunnel?" + (body as JsonObject).entrySet().joinToString("&") { "${it.key}=" + URLEncoder.encode(it.value.asString, "UTF-8") })
+            // An e-card's tunnel (prog = the e-card's id) opens on that e-card's purchase page.
+            val page = list("ecards").find { it.str("id") == field("prog") }?.str("purchaseUrl") ?: "https://ticketing.example/tunnel"
+            obj("u" to page + "?" + (body as JsonObject).entrySet().joinToString("&") { "${it.key}=" + URLEncoder.encode(it.value.asString, "UTF-8") })
         },
     )
 
@@ -267,6 +288,14 @@ internal class Routes(data: JsonObject) {
             "shows" to times.groupBy { it.str("show") }.map { (show, ts) ->
                 obj("id" to show, "nextDate" to ts.minOf { it.str("time").orEmpty() }, "days" to ts.map(::day).distinct().sorted().map { obj("day" to it) })
             })
+    }
+
+    /** A JWT (HS256) of [claims], or of the signed part "header.claims" of one already made: the wallet stand-in checks its signature. */
+    private fun walletJwt(claims: Any): String {
+        val base64 = Base64.getUrlEncoder().withoutPadding()
+        val signed = claims as? String ?: listOf(obj("alg" to "HS256", "typ" to "JWT"), claims).joinToString(".") { base64.encodeToString(it.toString().toByteArray()) }
+        val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(WALLET_KEY.toByteArray(), "HmacSHA256")) }
+        return signed + "." + base64.encodeToString(mac.doFinal(signed.toByteArray()))
     }
 
     private fun Call.friend(id: String?) = me.array("friends").find { it.str("id") == id }

@@ -1,6 +1,10 @@
 package com.galvitia.cgp
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.TimeZone
 
 /** The program's start for the job tests: the stand-in backend on its data file, the launcher activity, then MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +65,11 @@ abstract class AppTest {
         @JvmStatic
         @BeforeClass
         fun androidDefaultHandler() = Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+
+        /** The device is in Belgium, whatever the machine's zone: the app, the stand-in's "@+N" days and the tests count the same days. */
+        @JvmStatic
+        @BeforeClass
+        fun belgianDevice() = TimeZone.setDefault(TimeZone.getTimeZone("Europe/Brussels"))
     }
 
     /** Starts the launcher activity (with [intent], as the system would hand it) and the main screen it opens. */
@@ -68,6 +78,15 @@ abstract class AppTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         idle()
         return main
+    }
+
+    /** Allows the location and puts the device (its GPS, as [activity] reads it) at [latitude], [longitude]. */
+    fun locateDevice(activity: Activity, latitude: Double, longitude: Double) {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locationManager = activity.getSystemService(LocationManager::class.java)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER)
+            .also { it.latitude = latitude; it.longitude = longitude; it.time = System.currentTimeMillis() })
     }
 
     /** Signs in as a user would in BE: Profile tab, "connect", e-mail and password, back to the profile. */

@@ -3,6 +3,7 @@ package com.galvitia.cgp.utils
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.net.Uri
 import android.text.Html
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -50,7 +51,8 @@ fun TextView.setColorAndSetVisible(color: String) {
 
 /**
  * Shows text whose <img src='name'> tags are drawn with the drawable of that name at the line's
- * height. A tap on an image calls onImageClick with the image's name.
+ * height (a query after the name is not part of it). A tap on an image calls onImageClick with the
+ * query's title and description, or else with the image's name and "".
  */
 @JvmName("setTextWithContentRatingOn")
 fun setTextWithContentRating(textView: TextView, text: String, context: Context, onImageClick: (title: String, description: String) -> Unit) =
@@ -59,7 +61,7 @@ fun setTextWithContentRating(textView: TextView, text: String, context: Context,
 fun TextView.setTextWithContentRating(text: String, context: Context, onImageClick: (title: String, description: String) -> Unit) {
     val size = lineHeight
     val spanned = Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY, { source ->
-        val id = context.resources.getIdentifier(source, "drawable", context.packageName)
+        val id = context.resources.getIdentifier(source.substringBefore('?'), "drawable", context.packageName)
         if (id == 0) null else ContextCompat.getDrawable(context, id)?.apply {
             val width = if (intrinsicHeight > 0) intrinsicWidth * size / intrinsicHeight else size
             setBounds(0, 0, width, size)
@@ -69,7 +71,9 @@ fun TextView.setTextWithContentRating(text: String, context: Context, onImageCli
     result.getSpans(0, result.length, ImageSpan::class.java).forEach { image ->
         val source = image.source ?: return@forEach
         result.setSpan(object : ClickableSpan() {
-            override fun onClick(widget: View) = onImageClick(source, "")
+            override fun onClick(widget: View) = Uri.parse(source).let {
+                onImageClick(it.getQueryParameter("title") ?: source, it.getQueryParameter("description") ?: "")
+            }
         }, result.getSpanStart(image), result.getSpanEnd(image), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
     setText(result)

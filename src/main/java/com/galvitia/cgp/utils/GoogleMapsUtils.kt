@@ -15,7 +15,9 @@ import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.LatLngCpg
 import com.galvitia.cgp.data.model.db.getMainTheater
+import com.galvitia.cgp.data.model.events.OnGetMapSuggestionEvent
 import com.galvitia.cgp.ui.adapter.SearchMapItem
+import com.galvitia.cgp.utils.rx.RxBus
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -119,11 +121,13 @@ class GoogleMapsUtils {
 
         val placesClient = initPlaceSearch(context)
 
-        // Filled only inside the success callback, after this method has already returned.
+        // Filled only inside the success callback, after this method has already returned, and
+        // published to the cinema search as an OnGetMapSuggestionEvent.
         var listResultConverter : List<SearchMapItem>? = null
 
         fun onSuccess(listResult :List<AutocompletePrediction>?) {
             listResultConverter = listResult?.let { convertAutoPredictionToSearchItem(it) }
+            RxBus.publish(OnGetMapSuggestionEvent(listResultConverter))
         }
 
         placesClient.findAutocompletePredictions(request)

@@ -2,6 +2,8 @@ package com.galvitia.cgp.viewmodel
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.text.TextUtils
 import androidx.core.content.ContextCompat
 import com.galvitia.cgp.data.local.prefs.PreferencesHelper
 import com.galvitia.cgp.data.local.realm.RealmDataSource
@@ -61,12 +63,15 @@ open class BaseCommonViewModel(
     fun getContentRatingDrawable(idContentRating: String, context: Context): Drawable? =
         appLogic.getDrawableIdByContentRatingId(idContentRating)?.let { ContextCompat.getDrawable(context, it) }
 
-    /** The show's first content rating as an inline <img src='drawable name'> tag, or "" when it has no icon. */
+    /** The show's first content rating as an inline <img src='drawable name?title=…&description=…'> tag (the
+     *  query hands the rating's texts to a tap, see setTextWithContentRating), or "" when it has no icon. */
     fun getImgContentRating(show: Show, isGrey: Boolean = false): String {
-        val title = show.contentRating.firstOrNull()?.let { getContentRatingTitle(it) }
+        val rating = show.contentRating.firstOrNull()?.let { getContentRatingById(it) }
+        val title = rating?.title
         if (CPGUtils.getIdGreyDrawableFromContentRatingTitle(title, isGrey) == 0) return ""
         val name = "ic_content_rating_" + title!!.filter { it.isDigit() } + if (isGrey) "_grey" else ""
-        return "<img src='$name'>"
+        val query = Uri.Builder().appendQueryParameter("title", title).appendQueryParameter("description", rating.description ?: "").build().encodedQuery
+        return "<img src='${TextUtils.htmlEncode("$name?$query")}'>"
     }
 
     override fun onCleared() {

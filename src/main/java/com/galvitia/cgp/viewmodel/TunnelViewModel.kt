@@ -24,9 +24,11 @@ import com.galvitia.cgp.data.model.api.response.CpgTunnelResponse
 import com.galvitia.cgp.data.model.db.Ecard
 import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.enums.Language
+import com.galvitia.cgp.data.model.events.OnTunnelResponseEvent
 import com.galvitia.cgp.data.remote.ApiHelper
 import com.galvitia.cgp.data.repository.DataRepository
 import com.galvitia.cgp.utils.DateUtils
+import com.galvitia.cgp.utils.rx.RxBus
 import com.galvitia.cgp.utils.rx.addTo
 import com.galvitia.cgp.utils.rx.performOnBackOutOnMain
 import com.galvitia.cgp.utils.rx.SchedulerProvider
@@ -114,9 +116,9 @@ class TunnelViewModel @Inject constructor(
     fun getTunnelResponseForEcard(ecard: Ecard) {
         isLaunFirstTimeFailToken = true
         // The subscription is held in compositeDisposable so it is disposed with the view model.
-        // The emitted response is not used here.
+        // The response goes to the e-card screens as an OnTunnelResponseEvent.
         getTunnelUrlForEcard(ecard).performOnBackOutOnMain(schedulerProvider).subscribe(
-            { }
+            { RxBus.publish(OnTunnelResponseEvent(it)) }
         ) { }
             .addTo(compositeDisposable)
     }

@@ -1,8 +1,5 @@
 package com.galvitia.cgp.cinemas
 
-import android.Manifest
-import android.location.Location
-import android.location.LocationManager
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -131,11 +128,7 @@ class ShowtimesTest : AppTest() {
 
     /** The Cinemas tab near Antwerp, on tomorrow's tab. */
     private fun openCinemasNearMeirTomorrow(main: MainActivity): CinemasFragment {
-        shadowOf(main.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val locationManager = main.getSystemService(LocationManager::class.java)
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER,
-            Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.2; longitude = 4.4; time = System.currentTimeMillis() })
+        locateDevice(main, 51.2, 4.4)
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_cinemas
         idle()
         val tab = main.supportFragmentManager.findFragmentById(R.id.main_container) as CinemasFragment

@@ -1,6 +1,10 @@
 package com.galvitia.cgp.ui
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -12,6 +16,7 @@ import com.galvitia.cgp.ui.activity.ConnectionInterActivity
 import com.galvitia.cgp.ui.fragment.BSCalendarPickerFragment
 import com.galvitia.cgp.ui.fragment.CinemaListInFilmFragment
 import com.galvitia.cgp.ui.fragment.ConnectionDialogFragment
+import com.galvitia.cgp.ui.fragment.CustomDialogFragment
 import com.galvitia.cgp.ui.fragment.FilmDetailDialogFragment
 import com.galvitia.cgp.ui.fragment.FilmDetailFragment
 import com.galvitia.cgp.utils.ConstantCommon
@@ -58,6 +63,9 @@ class FilmPageTest : AppTest() {
         val dialog = main.supportFragmentManager.findFragmentByTag(FilmDetailDialogFragment.TAG) as FilmDetailDialogFragment
         val film = dialog.childFragmentManager.fragments.filterIsInstance<FilmDetailFragment>().single()
         assertTrue(main.getString(R.string.label_film_reviews, "1") in texts(film.requireView()))
+        // Without a location, the page's location button gives the device's position, in Brussels.
+        locateDevice(main, 50.85, 4.35)
+        page(film).findViewById<View>(R.id.no_geoloc_button_film).performClick(); idle(50)
         // Today only the Antwerp cinema (41 km) plays it; Liege is out of range.
         assertEquals(listOf("Cinema Meir"), cinemas(film))
 
@@ -76,5 +84,18 @@ class FilmPageTest : AppTest() {
         signIn.findViewById<View>(R.id.button_connection).performClick(); idle(20)
         connection.onActivityResult(32944, Activity.RESULT_OK, null); idle(50)
         assertEquals(listOf("Cinema Centre"), cinemas(film))
+    }
+
+    @Test
+    fun theContentRatingIconOpensItsTitleAndText() {
+        val main = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.cinema.example/films/space-race")))
+        idle(20)
+        val dialog = main.supportFragmentManager.findFragmentByTag(FilmDetailDialogFragment.TAG) as FilmDetailDialogFragment
+        val film = dialog.childFragmentManager.fragments.filterIsInstance<FilmDetailFragment>().single()
+        val rating = film.requireView().findViewById<TextView>(R.id.textview_content_rating)
+        (rating.text as Spanned).getSpans(0, rating.text.length, ClickableSpan::class.java).single().onClick(rating)
+        idle(5)
+        val warning = film.parentFragmentManager.findFragmentByTag("modal") as CustomDialogFragment
+        assertTrue(texts(warning.requireView()).containsAll(listOf("12+", "Not for children under 12.")))
     }
 }

@@ -28,10 +28,14 @@ class HomeTabTest : AppTest() {
     @Test
     fun homeKeepsItsRowsAfterATabSwitchAndSeeAllListsTheCategory() {
         val main = launch()
-        // Brussels and Antwerp (41 km) are near by; "Mountain Echo" plays only in Liege.
-        assertEquals(listOf("Harbour Lights"), shows(row(main, "Family films")))
+        // Without a location, every family film.
+        assertEquals(listOf("Harbour Lights", "Mountain Echo"), shows(row(main, "Family films")))
 
+        // The Cinemas tab's no-location alert gives the device's position, in Brussels: Brussels and Antwerp (41 km)
+        // are near by; "Mountain Echo" plays only in Liege.
         main.findViewById<View>(R.id.navigation_cinemas).performClick(); idle(10)
+        locateDevice(main, 50.85, 4.35)
+        main.findViewById<View>(R.id.no_geoloc_button).performClick(); idle()
         main.findViewById<View>(R.id.navigation_home).performClick(); idle()
         val family = row(main, "Family films")
         assertEquals(listOf("Harbour Lights"), shows(family))

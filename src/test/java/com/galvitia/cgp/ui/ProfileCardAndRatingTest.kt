@@ -3,9 +3,11 @@ package com.galvitia.cgp.ui
 import android.os.Looper
 import android.view.View
 import android.widget.Button
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.AppTest
 import com.galvitia.cgp.R
+import com.galvitia.cgp.ui.adapter.FilmFeelingSliderAdapter
 import com.galvitia.cgp.ui.fragment.BottomSheetZoomQrCodeFragment
 import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
 import com.google.gson.JsonArray
@@ -55,6 +57,25 @@ class ProfileCardAndRatingTest : AppTest() {
         assertEquals(listOf(films[first] to 3), feelings.map { it.asJsonObject["show"].asJsonObject["id"].asString to it.asJsonObject["emotion"].asInt })
         val toNote = call("GET", "https://api.cinema.example/api/fr/accounts/me/movieToNote", token) as JsonArray
         assertEquals(listOf(films[first]), toNote.map { it.asJsonObject["id"].asString })
+    }
+
+    @Test
+    fun ratedFilmsShowTheirRatingsIcon() {
+        val main = launch()
+        signIn(main, "ben@mail.example", "secret2")
+        val profile = main.supportFragmentManager.fragments.filterIsInstance<MyAccountFragmentCommon>().single()
+        settle()
+        // Each row's icons, scrolled from first to last: the wish list's heart (Harbour Lights), then the ratings,
+        // loved (Harbour Lights) and liked (The Long Night).
+        val icons = views<RecyclerView>(profile.requireView(), R.id.recycler_view).filter { it.adapter is FilmFeelingSliderAdapter }.map { row ->
+            (0 until row.adapter!!.itemCount).map { position ->
+                row.scrollToPosition(position)
+                settle()
+                val icon = row.layoutManager!!.findViewByPosition(position)!!.findViewById<ImageView>(R.id.imageview_feeling_film_slider)
+                shadowOf(icon.drawable).createdFromResId
+            }
+        }
+        assertEquals(listOf(listOf(R.drawable.ic_heart), listOf(R.drawable.ic_feeling_loved, R.drawable.ic_feeling_liked)), icons)
     }
 
     /** Background work, then the frames (layout) it asked for. */

@@ -20,10 +20,13 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.util.Base64
 
 /** The views with this id under [root], in screen order. */
 fun <T : View> views(root: View, id: Int): List<T> = when {
@@ -84,6 +87,42 @@ class TicketsTest : AppTest() {
         assertFalse(list.contains("The Long Night"))
         assertTrue(list.contains("Sea Story"))
         assertEquals(listOf("o2"), backendCall("app/compte/ebillet").asJsonArray.map { it.asJsonObject["orderRef"].asString })
+    }
+
+    @Test
+    fun saveToGooglePayOpensTheTicketsSaveLink() {
+        val main = launch()
+        signIn(main)
+        main.findViewById<View>(R.id.navigation_tickets).performClick()
+        idle()
+        /** The detail of the ticket in [row]. */
+        fun detail(row: Int): BottomSheetTicketDetailFragment {
+            views<View>(main.window.decorView, R.id.ticket_detail_layout)[row].performClick()
+            idle()
+            return main.supportFragmentManager.findFragmentByTag("ticketDetailFragment") as BottomSheetTicketDetailFragment
+        }
+        /** Taps "Save to Google Pay" on [detail], the pages started so far forgotten. */
+        fun save(detail: BottomSheetTicketDetailFragment) {
+            while (shadowOf(main).nextStartedActivity != null) Unit
+            detail.requireView().findViewById<View>(R.id.button_save_to_google_pay).performClick()
+            idle()
+        }
+        // Each ticket opens the wallet's save link of its own pass.
+        val passes = (0..1).map { row ->
+            detail(row).also { save(it) }.dismiss()
+            idle(5)
+            val link = shadowOf(main).nextStartedActivity.data.toString()
+            assertTrue(link, link.startsWith("https://pay.google.com/gp/v/save/"))
+            String(Base64.getUrlDecoder().decode(link.substringAfterLast("/").split(".")[1]))
+        }
+        assertTrue(passes.toString(), passes[0].contains("\"id\":\"e1\"") && passes[1].contains("\"id\":\"e2\""))
+
+        // A ticket cancelled elsewhere meanwhile: its pass is refused, the error shown.
+        val first = detail(0)
+        backendCall("app/ebillet/o1/email/ann@mail.example/cancel", "DELETE")
+        save(first)
+        assertEquals("404 Not Found", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(main).nextStartedActivity)
     }
 
     @Test

@@ -12,7 +12,7 @@ class DateUtilsTest {
 
     @Test
     fun nextDayOfWeekCountsFromTodayForTheCalendarShortcuts() {
-        val wednesday = GregorianCalendar(2026, Calendar.DECEMBER, 16).time
+        val wednesday = GregorianCalendar(2026, Calendar.DECEMBER, 16, 12, 0).time
         assertEquals("16/12", DateUtils.getNextDayOfWeek(wednesday, Calendar.WEDNESDAY))
         assertEquals("21/12", DateUtils.getNextDayOfWeek(wednesday, Calendar.MONDAY))
         assertEquals("28/12", DateUtils.getNextDayOfWeek(wednesday, Calendar.MONDAY, 7))

@@ -29,7 +29,6 @@ import com.galvitia.cgp.ui.fragment.FilmsFragment
 import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
 import com.galvitia.cgp.ui.fragment.TicketFragmentCommon
 import com.galvitia.cgp.utils.BrcLog
-import com.galvitia.cgp.utils.CPGConstants
 import com.galvitia.cgp.utils.ConstantCommon
 import com.galvitia.cgp.utils.rx.RxBus
 import com.galvitia.cgp.viewmodel.CinemasViewModel
@@ -94,9 +93,8 @@ class MainActivity : BaseActivity() {
                 .subscribeOn(mViewModel.schedulerProvider.io())
                 .observeOn(mViewModel.schedulerProvider.mainThread())
                 .subscribe {
-                    // The cinemas are stored now: their distances from the home's default place.
-                    mViewModel.realmDataSource.updateCinemasDistance(mViewModel.appLaunchingLogic.getCloseCinemasByLocation(
-                        Location("").apply { latitude = CPGConstants.GEOBOUNDS_MAP.latitude; longitude = CPGConstants.GEOBOUNDS_MAP.longitude }))
+                    // The cinemas are stored now: their distances from the device, where the location is already allowed.
+                    checkLocationPermission(0, askPermission = false, aroundMe = false)
                     preferencesHelper.setAppLaunchingRoutineFlag(true)
                     RxBus.publish(OnFinishAppLaunchingRoutine())
                 })

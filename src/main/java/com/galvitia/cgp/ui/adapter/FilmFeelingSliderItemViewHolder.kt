@@ -5,6 +5,7 @@ import android.view.View
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.Feeling
 import com.galvitia.cgp.databinding.AdapterFilmSliderItemBinding
+import com.galvitia.cgp.utils.CPGUtils
 import com.galvitia.cgp.viewmodel.BaseCommonViewModel
 
 /**
@@ -16,6 +17,6 @@ class FilmFeelingSliderItemViewHolder(binding: AdapterFilmSliderItemBinding, mCo
     fun bindFeeling(feeling: Feeling) {
         val value = if (typeFeeling == 1) feeling.intention else feeling.emotion
         binding.imageviewFeelingFilmSlider.visibility = if (value != null) View.VISIBLE else View.GONE
-        binding.imageviewFeelingFilmSlider.setImageResource(R.drawable.ic_heart)
+        binding.imageviewFeelingFilmSlider.setImageResource(if (typeFeeling == 1) R.drawable.ic_heart else CPGUtils.getIconFeeling(false, value))
     }
 }

@@ -734,7 +734,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>
             var favoriteCinemaList = mutableListOf<Cinema>()
             if (favoriteCinemas.isNotEmpty()) {
                 favoriteCinemas.forEach {
-                    favoriteCinemaList.add(convertToCinema(it))
+                    favoriteCinemaList.add(mViewModel.getRealmDataSource().getCinemaByRefVista(it.refHubble) ?: convertToCinema(it))
                 }
                 updateViewAfterFavorite(favoriteCinemaList)
             }
