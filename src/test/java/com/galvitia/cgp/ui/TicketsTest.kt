@@ -49,12 +49,18 @@ fun backendCall(path: String, method: String = "GET", body: JsonObject? = null, 
 
 class TicketsTest : AppTest() {
 
-    @Test
-    fun cancelRefundableTicket() {
+    /** The start, Ann signed in, then the Tickets tab. */
+    private fun signedInTickets(): MainActivity {
         val main = launch()
         signIn(main)
         main.findViewById<View>(R.id.navigation_tickets).performClick()
         idle()
+        return main
+    }
+
+    @Test
+    fun cancelRefundableTicket() {
+        val main = signedInTickets()
 
         // The second ticket's orders, then its food-order page.
         val row = views<TextView>(main.window.decorView, R.id.view_commands_text_view).indexOfFirst { it.text.isNotEmpty() }
@@ -91,10 +97,7 @@ class TicketsTest : AppTest() {
 
     @Test
     fun saveToGooglePayOpensTheTicketsSaveLink() {
-        val main = launch()
-        signIn(main)
-        main.findViewById<View>(R.id.navigation_tickets).performClick()
-        idle()
+        val main = signedInTickets()
         /** The detail of the ticket in [row]. */
         fun detail(row: Int): BottomSheetTicketDetailFragment {
             views<View>(main.window.decorView, R.id.ticket_detail_layout)[row].performClick()
@@ -127,10 +130,7 @@ class TicketsTest : AppTest() {
 
     @Test
     fun refusedCancelShowsTheFailure() {
-        val main = launch()
-        signIn(main)
-        main.findViewById<View>(R.id.navigation_tickets).performClick()
-        idle()
+        val main = signedInTickets()
         // Meanwhile the ticket is cancelled elsewhere: the app's cancel is refused.
         backendCall("app/ebillet/o1/email/ann@mail.example/cancel", "DELETE")
         views<View>(main.window.decorView, R.id.text_view_cancelebillet_ticketdetail).first().performClick()
