@@ -1295,7 +1295,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
                             .not()
                             .equalTo("day", "")
                             .findAll()
-                    ).associate { it.day to DateUtils.parseStringToDate(it.day)!! }
+                    ).mapNotNull { d -> DateUtils.parseStringToDate(d.day)?.let { date -> d.day to date } }.toMap()
                 )
             }
         }
@@ -1479,7 +1479,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
      */
     fun hasCinepass(): Boolean {
         var found: Boolean
-        Realm.getInstance(mRealmConfiguration).also {
+        Realm.getInstance(mRealmConfiguration).use {
             val card = it.where(Card::class.java)
                 .equalTo("type", "CINEPASS")
                 .or().equalTo("type", "CINEPASS_26")
@@ -1675,10 +1675,10 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
             BrcLog.e("getEcardByIdList", "Erreur lors de la r\u00e9cup\u00e9ration des eCards : ${e.message}")
         }
 
-        // Only e-cards whose cinema list contains this cinema survive, so national or "all
-        // cinemas" e-cards with no cinema list are dropped here. After an exception, whatever was
+        // National and "all cinemas" e-cards are kept, and the others survive only if their
+        // cinema list contains this cinema. After an exception, whatever was
         // gathered before it is still filtered and returned.
-        return ecards.filter { it.cinemas?.contains(cinemaDetail.id) == true }
+        return ecards.filter { it.isNational || it.allCinemas || it.cinemas?.contains(cinemaDetail.id) == true }
     }
 
 
@@ -2210,11 +2210,11 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
             // candidate list is returned as is, not the favorites.
             listOfCinemasToUse.isNotEmpty() && index == 0 -> listOfCinemasToUse
 
-            // This gives the first DEFAULT_CINEMAS_LOCATION - 1 cinemas, for example 9 when the
+            // This gives the first DEFAULT_CINEMAS_LOCATION cinemas, for example 10 when the
             // constant is 10.
             favoriteCinemasList.size <= 0 -> if (allCinemas.size > DEFAULT_CINEMAS_LOCATION) allCinemas.subList(
                 0,
-                DEFAULT_CINEMAS_LOCATION - 1
+                DEFAULT_CINEMAS_LOCATION
             ) else allCinemas
 
             else -> favoriteCinemasList
