@@ -144,8 +144,9 @@ class RealmInstanceHandler {
             // Delete the old file first, because writeCopyTo throws if the target exists. A null
             // file is returned unchanged.
             file.delete()
-            val realm = Realm.getInstance(mRealmConfiguration)
-            realm.writeCopyTo(file)
+            Realm.getInstance(mRealmConfiguration).use { realm ->
+                realm.writeCopyTo(file)
+            }
         }
 
         return file
