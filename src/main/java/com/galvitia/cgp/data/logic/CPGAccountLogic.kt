@@ -94,7 +94,7 @@ class CPGAccountLogic @Inject constructor(
         realmDataSource.deleteAllFavoriteCinemas()
         realmDataSource.deleteAllFeelings()
         realmDataSource.deleteAllMoviesToNote()
-        realmDataSource.getAllRecommendations()
+        realmDataSource.deleteAllRecommendations()
         AirshipUtils().removeNameUser()
     }
 
@@ -181,9 +181,9 @@ class CPGAccountLogic @Inject constructor(
             // the saved account is returned instead of an error.
             return mApiHelper.patchUserAccountApi(true, optionPatch)
                 .map { userAccountResponseToUserAccount(it) }
-                .onErrorReturn { throwable ->
+                .onErrorResumeNext { throwable: Throwable ->
                     BrcLog.e("patchUserAccount", "User Account patch problem: ${throwable.message}")
-                    realmDataSource.getUserAccount()
+                    realmDataSource.getUserAccount()?.let { Observable.just(it) } ?: Observable.error(throwable)
                 }
     }
 
