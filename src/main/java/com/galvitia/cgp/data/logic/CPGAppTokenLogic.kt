@@ -41,7 +41,7 @@ class CPGAppTokenLogic
             DatabaseMigration.IS_RUNNING_UPDATE = false
             val tokenObserver = iAuthProvider.fetchRemoteJwtToken(false).blockingFirst()
 
-            PicassoCustom.activeToken = appToken?.access_token?:""
+            PicassoCustom.activeToken = tokenObserver?.access_token?:""
             // Throws if the provider emits no token.
             tokenObserver!!
         }
