@@ -108,9 +108,8 @@ class CPGChallengeLogic @Inject constructor(schedulerProvider: SchedulerProvider
                 webViewChallenge(challenge, mFragment, mFragmentManager)
                 return
             } else if (mFailback && challenge.type == 4) {
-                // A type 4 challenge with a null code returns without calling back.
-                challenge.code?.let { mChallengeInterface!!.onChallengeResult(it) }
-                return
+                // A type 4 challenge with a null code is skipped.
+                challenge.code?.let { mChallengeInterface!!.onChallengeResult(it); return }
             }
             positionOfTypeChallenge += 1
         }
@@ -140,7 +139,8 @@ class CPGChallengeLogic @Inject constructor(schedulerProvider: SchedulerProvider
     private fun showCaptcha(challenge: Challenge, activity: Activity?, listener: CaptchaInterface) {
         BrcLog.d(TAG, ">>>>>> showCaptcha " + Gson().toJson(challenge))
         val key = challenge.siteKey
-        // Without a site key neither callback runs, and the flow stops here.
+        // Without a site key the failure callback runs and the flow moves on.
+        if (key == null) listener.onCaptchaFailure("No site key")
         key?.let {
 
             val task = SafetyNet.getClient(activity!!)
@@ -162,8 +162,8 @@ class CPGChallengeLogic @Inject constructor(schedulerProvider: SchedulerProvider
                     } else {
                         // A different, unknown type of error occurred.
                         BrcLog.e(TAG, "Error: " + e.message)
-                        // An exception with no message reaches neither listener method.
-                        e.message?.let { message -> listener.onCaptchaFailure(message) }
+                        // An exception with no message reports its string form instead.
+                        listener.onCaptchaFailure(e.message ?: e.toString())
                     }
                     e.printStackTrace()
                 }
