@@ -42,6 +42,6 @@ fun userAccountResponseToUserAccount(response: UserAccountResponse): UserAccount
         zipCode.orEmpty(), loyaltyLevel, statTopFilmCategory, cinepassType, pathepassSubscription,
         newsletterSubscription, mailCommunicationPathe, pushCommunicationPathe, pushAgendaSorties,
         pushBonsPlansCinemas, pushBonsPlansPartenairesCinemas, recoPersoFilmsEvts, sendNewsletter,
-        RealmList(optinCommunicationPathe.orEmpty()), cityNewsletter, RealmList(newsletters.orEmpty()), subscription
+        RealmList(*optinCommunicationPathe.orEmpty().toTypedArray()), cityNewsletter, RealmList(*newsletters.orEmpty().toTypedArray()), subscription
     )
 }
