@@ -19,7 +19,7 @@ class ApiEndPoints {
          * There are four %s slots, filled in order. String.format throws
          * MissingFormatArgumentException if it gets fewer than four arguments.
          */
-        val USER_AGENT_FORMAT: String = "%s/%s (%s; %s"
+        val USER_AGENT_FORMAT: String = "%s/%s (%s; %s)"
         val SCAN_SIGNATURE_KEY: String = "HTTP-X-GOOGLE-APP-TRACKING"
         val USER_AGENT_KEY: String = "USER-AGENT"
         val ACCEPT_KEY: String = "Accept"
