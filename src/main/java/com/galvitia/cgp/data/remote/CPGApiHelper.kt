@@ -272,7 +272,7 @@ class CPGApiHelper @Inject constructor(
     }
 
     override fun getRecommendedShow(): Observable<List<RecommendedShowResponse>> {
-        val endPoint = "api/app/compte/recommandations"
+        val endPoint = "https://ticketing.example/api/app/compte/recommandations"
         return Rx2AndroidNetworking.get(endPoint)
             .addHeaders(ApiEndPoints.USER_AGENT_KEY, CPGUtils.generateUserAgent(mContext))
             .addHeaders(ApiEndPoints.SECURE_HEADERS)
@@ -497,6 +497,7 @@ class CPGApiHelper @Inject constructor(
             .addQueryParameter("language", getCurrentLanguage(mContext))
             .setOkHttpClient(getOkHttpClientUserInterceptor())
             .addHeaders("x-cgp-challenge-response",challenge)
+            .addBodyParameter(request)
             .addBodyParameter("lang", getCurrentLanguage(mContext))
             .build()
             .getObjectSingle(CpgTunnelResponse::class.java)
@@ -630,6 +631,7 @@ class CPGApiHelper @Inject constructor(
                 override fun onError(anError: ANError) {
                     BrcLog.e("getAsOkHttpResponseAndObjectList error",
                         "ERROR CODE : ${anError.errorCode} ,ERROR BODY : ${anError.errorBody}")
+                    emitter.tryOnError(anError)
                 }
             })
         }
@@ -653,6 +655,7 @@ class CPGApiHelper @Inject constructor(
                 override fun onError(anError: ANError) {
                     BrcLog.e("getAsOkHttpResponseAndObjectList error",
                         "ERROR CODE : ${anError.errorCode} ,ERROR BODY : ${anError.errorBody}")
+                    emitter.tryOnError(anError)
                 }
             })
         }
