@@ -42,6 +42,7 @@ class NetworkModuleInter {
         // has handled it.
         val okHttpClientInter = OkHttpClient.Builder()
             .addInterceptor(cacheInterceptor)
+            .addInterceptor(cpgHeadersInterceptor)
             .addInterceptor(logging)
             .connectTimeout(20L, TimeUnit.SECONDS)
             .writeTimeout(20L, TimeUnit.SECONDS)
