@@ -71,7 +71,7 @@ class ConnectionInterActivity : BaseActivity() {
             if (!hasFocus){
                 val isFieldEmpty = TextUtils.isEmpty(binding.textInputEditTextPassword.text.toString())
                 if (isFieldEmpty)
-                    binding.textInputLayoutEmail.setErrorEnabled(true)
+                    binding.textInputLayoutPassword.setErrorEnabled(true)
             }
         }
         binding.textviewForgetPassword.setOnClickListener{
@@ -129,7 +129,7 @@ class ConnectionInterActivity : BaseActivity() {
                 binding.textInputLayoutEmail.error = this.resources.getString(R.string.connection_non_valid_email)
             }
             else -> {
-                binding.textInputLayoutEmail.isErrorEnabled = true
+                binding.textInputLayoutEmail.isErrorEnabled = false
                 isValid = true
             }
         }
@@ -145,7 +145,7 @@ class ConnectionInterActivity : BaseActivity() {
                 binding.textInputLayoutPassword.error = this.resources.getString(R.string.label_ticket_fidelity_required_error)
             }
             else -> {
-                binding.textInputLayoutPassword.isErrorEnabled = true
+                binding.textInputLayoutPassword.isErrorEnabled = false
                 isValid = true
             }
         }
