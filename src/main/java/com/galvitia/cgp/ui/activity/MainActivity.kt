@@ -69,11 +69,12 @@ class MainActivity : BaseActivity() {
         }
         rxBusDisposable.add(RxBus.listen(OnChangeLanguage::class.java).subscribe { handleLanguageChange() })
         // An incoming link is opened once the launching routine has stored the shows and cinemas its slug names.
-        rxBusDisposable.add(RxBus.listen(OnFinishAppLaunchingRoutine::class.java).take(1).subscribe { openLink(intent.data) })
+        val routinePending = savedInstanceState == null || !mViewModel.getPreferencesHelper().appLaunchingRoutineFlag
+        if (routinePending) rxBusDisposable.add(RxBus.listen(OnFinishAppLaunchingRoutine::class.java).take(1).subscribe { openLink(intent.data) })
         if (savedInstanceState == null) {
             showTab(R.id.navigation_home, now = true)
-            launchAppRoutine()
         }
+        if (routinePending) launchAppRoutine()
     }
 
     private fun launchAppRoutine() {
