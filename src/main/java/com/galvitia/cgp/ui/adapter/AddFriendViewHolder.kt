@@ -39,6 +39,8 @@ class AddFriendViewHolder(var binding: ViewAddFriendBinding, var context: Contex
                 val url = context.getString(R.string.url_mon_compte_friends)
                 openWebView(url)
             }
+        } else {
+            binding.containerAllFriendRequest.visibility = View.GONE
         }
 
         val friend = receivedFriends[0]
