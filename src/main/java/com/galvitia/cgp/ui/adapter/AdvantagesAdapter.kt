@@ -37,6 +37,9 @@ class AdvantagesAdapter(var mContext: Context, private val goodies: List<Goodies
                 // A null or empty image URL skips the Glide load.
                 if (!advantageItem.image.isNullOrEmpty()) {
                     Glide.with(context).load(advantageItem.image).into(binding.imageviewAdvantage)
+                } else {
+                    Glide.with(context).clear(binding.imageviewAdvantage)
+                    binding.imageviewAdvantage.setImageDrawable(null)
                 }
                 binding.textviewAdvantageTitle.text = advantageItem.name
                 // Only an exact, case-sensitive "PERMANENT" shows the permanent text. Any other
