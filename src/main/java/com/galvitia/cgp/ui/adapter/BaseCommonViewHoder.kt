@@ -21,8 +21,13 @@ open class BaseCommonViewHoder(itemView: View, val context: Context, val viewMod
         if (flag != null) {
             if (flag.color.isNotEmpty()) {
                 // Color.parseColor throws IllegalArgumentException if the string cannot be parsed.
-                // An empty color falls back to grey instead.
-                drawable.colorFilter = PorterDuffColorFilter(Color.parseColor(flag.color), PorterDuff.Mode.SRC_IN)
+                // An empty or unparseable color falls back to grey instead.
+                val color = try {
+                    Color.parseColor(flag.color)
+                } catch (e: IllegalArgumentException) {
+                    Color.parseColor("#A1A4A7")
+                }
+                drawable.colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)
             } else {
                 drawable.colorFilter = PorterDuffColorFilter(Color.parseColor("#A1A4A7"), PorterDuff.Mode.SRC_IN)
             }
