@@ -146,8 +146,8 @@ class CardProfileAdapter(
 
     fun setCardList(cards: List<Card>) {
         cardsList = cards
-        // An empty list triggers no rebind of row 0.
-        if (cardsList?.isNotEmpty() == true) notifyItemChanged(0)
+        // Row 0 is rebound on every update, including an empty list.
+        notifyItemChanged(0)
     }
 
     fun setPrepaidList(prepaid: List<Prepaid>) {
