@@ -79,6 +79,7 @@ class CinemaALauneAdapter : RecyclerView.Adapter<CinemaALauneAdapter.SlideViewHo
                     textViewDateSlide.visibility = View.GONE
                 } else {
                     textViewDateSlide.text = dateTmp
+                    textViewDateSlide.visibility = View.VISIBLE
                 }
 
                 textViewTitleSlide.setText(slide.title)
