@@ -67,13 +67,14 @@ class CinemaInfoHolder(
     }
 
     private fun openNavigationMap(cinema: Cinema) {
-        // May be null; the position is then built from null values instead of skipping the intent.
+        // May be null; navigation is then skipped.
         val mainTheater: Theater? = cinema.getMainTheater()
+        val gpsPosition = mainTheater?.gpsPosition ?: return
 
         // Map URL prefix followed by "x,y" of the main theater
         val gmmIntentUri = Uri.parse(
             context.getString(R.string.cinema_info_google_map_url) +
-                mainTheater?.gpsPosition?.x + "," + mainTheater?.gpsPosition?.y
+                gpsPosition.x + "," + gpsPosition.y
         )
         // ACTION_VIEW lets whichever installed app handles the map URL open it.
         val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
