@@ -28,6 +28,8 @@ class CinemaListShowTechnoViewHolder(
     var mContext: Context
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private var cancelShowTimes: (() -> Unit)? = null
+
     companion object {
         fun getInstance(parent: ViewGroup, mContext: Context):CinemaListShowTechnoViewHolder {
             // attachToRoot is false because RecyclerView attaches the item view itself.
@@ -55,12 +57,16 @@ class CinemaListShowTechnoViewHolder(
         if (CPGUtils.cinemaDistanceToString(cinema.distance).isNotEmpty()) {
             binding.textviewCinemaDistanceCinemaShowtimesTechno.text =
                 CPGUtils.cinemaDistanceToString(cinema.distance)
+            binding.textviewCinemaDistanceCinemaShowtimesTechno.visibility = View.VISIBLE
+            binding.imageviewDistanceTechnoCinemaList.visibility = View.VISIBLE
         } else {
             binding.textviewCinemaDistanceCinemaShowtimesTechno.visibility = View.GONE
             binding.imageviewDistanceTechnoCinemaList.visibility = View.GONE
         }
         if (isLast) {
             binding.dividerAdapterShowtime.visibility = View.GONE
+        } else {
+            binding.dividerAdapterShowtime.visibility = View.VISIBLE
         }
 
         binding.linearlayoutTechnoCinemaAdaptertechnoCinemaseance.setOnClickListener {
@@ -69,7 +75,8 @@ class CinemaListShowTechnoViewHolder(
 
         // The showtime query runs on a background scheduler and the result is handled on the main
         // thread. The subscription goes into the view model's compositeDisposable, so it lives as
-        // long as the view model, not this holder.
+        // long as the view model, unless this holder is bound again first.
+        cancelShowTimes?.invoke()
         val cinemaTechno = viewModel.getShowTimesByTechnoAndCinema(
             techno.id, show.id, cinema, date, mFilterSeanceObject
         ).performOnBackOutOnMain(viewModel.schedulerProvider).subscribe({
@@ -90,6 +97,7 @@ class CinemaListShowTechnoViewHolder(
         }, { it.printStackTrace() })
 
         cinemaTechno.addTo(viewModel.compositeDisposable)
+        cancelShowTimes = { cinemaTechno.dispose() }
     }
 
     private fun handleShowTimes(
