@@ -81,6 +81,8 @@ class CinemaListTechnoDetailsAdapter(
             // Without a distance, both the distance text and its icon are hidden.
             if (cinema.distance != null) {
                 textViewDistance.text = CPGUtils.cinemaDistanceToString(cinema.distance)
+                textViewDistance.visibility = View.VISIBLE
+                imageViewDistance.visibility = View.VISIBLE
             } else {
                 textViewDistance.visibility = View.GONE
                 imageViewDistance.visibility = View.GONE
