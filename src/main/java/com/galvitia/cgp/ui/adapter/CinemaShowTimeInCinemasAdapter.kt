@@ -88,17 +88,11 @@ class CinemaShowTimeInCinemasAdapter(
     }
 
     /**
-     * The new list replaces the old one. Only the row at the new size and, when more than one
-     * cinema was added, the two rows after it are notified.
+     * The new list replaces the old one. The whole list is then refreshed.
      */
     fun addMoreCinemas(cinemasList: List<Cinema>, addMoreCinemasNumber: Int) {
         this.cinemasList = cinemasList.toMutableList()
-        val position = cinemasList.size
-        notifyItemChanged(position)
-        if (addMoreCinemasNumber > 1) {
-            notifyItemInserted(position + 1)
-            notifyItemInserted(position + 2)
-        }
+        notifyDataSetChanged()
     }
 
     private fun swap(list: MutableList<Cinema>, index1: Int, index2: Int) {
@@ -108,10 +102,10 @@ class CinemaShowTimeInCinemasAdapter(
     }
 
     private fun hasMoreCinemas(): Boolean {
-        val listSize = itemCount
+        val listSize = cinemasList.size
 
-        // This compares against itemCount, which includes the leading and trailing rows, not
-        // against cinemasList.size.
+        // This compares against cinemasList.size, not against itemCount, which includes the
+        // leading and trailing rows.
         val showListIsPartial =
             viewModel.defaultCinemasNumber >= 0 && viewModel.defaultCinemasNumber <= listSize
 
@@ -143,10 +137,11 @@ class CinemaShowTimeInCinemasAdapter(
 
     override fun getItemCount(): Int {
         // An extra row follows the cinemas in two cases: the list is partial (defaultCinemasNumber
-        // <= size < total), which gives the "more cinemas" row, or the favorites switch is on with
+        // <= size < total) with the favorites switch off, which gives the "more cinemas" row, or
+        // the favorites switch is on with
         // no cinemas, which gives the empty-state row. For example, with default 10, size 10 and
         // total 25, this gives 11 rows, 12 with the leading row.
-        val listSize = if (viewModel.defaultCinemasNumber <= cinemasList.size && cinemasList.size < totalCinemaNumberByGeolocDistance || isFavCinemasSwitchSelected && cinemasList.isEmpty())  cinemasList.size + 1  else cinemasList.size
+        val listSize = if (!isFavCinemasSwitchSelected && viewModel.defaultCinemasNumber <= cinemasList.size && cinemasList.size < totalCinemaNumberByGeolocDistance || isFavCinemasSwitchSelected && cinemasList.isEmpty())  cinemasList.size + 1  else cinemasList.size
         return hasAroundMe() + listSize
     }
 
@@ -191,6 +186,8 @@ class CinemaShowTimeInCinemasAdapter(
         private val linearTag = binding.linearLayoutTagCinemaList
         private val linearCinemaTitle = binding.linearlayoutCinemaList
         private val linearLayoutEmptyState = binding.linearLayoutNoSeanceCinema
+        private val emptyStateMessage = binding.textViewEmptyStateMessage.text
+        private var cancelSeances: (() -> Unit)? = null
         private val buttonGotToCinemaDetail = binding.imageButtonGotoDetailsCinema
 
         lateinit var mAdapter: CinemasListSeancesAdapter
@@ -211,6 +208,7 @@ class CinemaShowTimeInCinemasAdapter(
             // The holder is reused, so any empty state left by a previous cinema is hidden before
             // the new data arrives.
             linearLayoutEmptyState.visibility = View.GONE
+            cancelSeances?.invoke()
 
             if (displayShowtime) {
                 fetchCinemaSeances(
@@ -295,8 +293,9 @@ class CinemaShowTimeInCinemasAdapter(
                 binding.textviewDistanceCinemaList.visibility = View.GONE
             } else {
                 favButton.visibility = View.VISIBLE
-                binding.imageviewDistanceCinemaList.visibility = View.VISIBLE
-                binding.textviewDistanceCinemaList.visibility = View.VISIBLE
+                val distanceVisibility = if (cinema.distance != null) View.VISIBLE else View.GONE
+                binding.imageviewDistanceCinemaList.visibility = distanceVisibility
+                binding.textviewDistanceCinemaList.visibility = distanceVisibility
             }
 
             if (viewModel.realmDataSource.isFavoriteCinema(cinema.id)) {
@@ -404,10 +403,10 @@ class CinemaShowTimeInCinemasAdapter(
             // views can move between cinema rows.
             recyclerViewSeancesCinemaList.setRecycledViewPool(viewPool)
             recyclerViewSeancesCinemaList.setHasFixedSize(true)
-            // The subscription is tied to the view model's compositeDisposable, so it is disposed
-            // with the view model and not with this row. The result is forced non-null. Errors are
+            // The subscription is added to the view model's compositeDisposable and is also
+            // disposed when this row is bound again. The result is forced non-null. Errors are
             // only printed, and the row then keeps its empty adapter.
-            viewModel.getShowTimesSortedByCinemaShows(cinema, date)
+            val request = viewModel.getShowTimesSortedByCinemaShows(cinema, date)
                 .performOnBackOutOnMain(viewModel.schedulerProvider)
                 .subscribe({
                     initListSeances(
@@ -422,7 +421,8 @@ class CinemaShowTimeInCinemasAdapter(
                 }, {
                     it.printStackTrace()
                 })
-                .addTo(viewModel.compositeDisposable)
+            request.addTo(viewModel.compositeDisposable)
+            cancelSeances = { request.dispose() }
 
         }
 
@@ -456,6 +456,7 @@ class CinemaShowTimeInCinemasAdapter(
                         }
                     }
                     if (mFilterSeanceObject.nbFilter == 0) {
+                        binding.textViewEmptyStateMessage.text = emptyStateMessage
                         binding.textViewEmptyStateDate.visibility = View.VISIBLE
                         binding.buttonNextseanceCinemas.visibility = View.GONE
                         binding.textViewEmptyStateDate.text = mContext.getString(
