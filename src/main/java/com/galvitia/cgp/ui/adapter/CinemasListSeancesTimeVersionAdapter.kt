@@ -31,6 +31,9 @@ class CinemasListSeancesTimeVersionAdapter(private val mContext: Context, privat
         fun bind(showTime: ShowTime, more: Int, idCinema: String, date :  Date, filterSeanceObject: FilterSeanceObject) {
             // 0 shows time and version. Any other value hides both, and -1 also hides the counter.
             if (more == 0) {
+                textViewTime.visibility = View.VISIBLE
+                textViewVersion.visibility = View.VISIBLE
+                textViewMore.visibility = View.GONE
                 textViewTime.text = DateUtils.formatDateHourSeance(showTime.time)
                 // Ids match ignoring case. A null list or no match leaves versione null, which
                 // triggers the fallback below.
