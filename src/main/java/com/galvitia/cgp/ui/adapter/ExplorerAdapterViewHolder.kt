@@ -48,6 +48,10 @@ class ExplorerAdapterViewHolder(
         // Reset first because views are reused. Only a new or flagged Show turns the badge back
         // on.
         textViewNewFilm.visibility = View.GONE
+        textViewInternetError.visibility = View.GONE
+        cardViewPoster.visibility = View.VISIBLE
+        constraintLayoutInfo.visibility = View.VISIBLE
+        textViewReleaseDate.text = ""
 
 
         if (searchItem is Cinema) {
@@ -167,12 +171,20 @@ class ExplorerAdapterViewHolder(
                     .placeholder(R.drawable.background_black)
                     .error(R.drawable.background_black)
                     .into(imageViewPoster)
+        } else {
+            PicassoCustom.with()
+                    .load("no_image")
+                    .placeholder(R.drawable.background_black)
+                    .error(R.drawable.background_black)
+                    .into(imageViewPoster)
         }
 
         linearLayoutDistance.visibility = View.VISIBLE
         // With no distance, the text and icon are hidden but the container stays visible.
         if (searchItem.distance != null) {
             textViewDistance.text = CPGUtils.cinemaDistanceToString(searchItem.distance)
+            textViewDistance.visibility = View.VISIBLE
+            imageViewDistance.visibility = View.VISIBLE
         } else {
             textViewDistance.visibility = View.GONE
             imageViewDistance.visibility = View.GONE
