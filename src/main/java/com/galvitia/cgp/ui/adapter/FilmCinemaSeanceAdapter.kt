@@ -138,8 +138,7 @@ class FilmCinemaSeanceAdapter(val mContext: Context,
             position == 0 -> FAVORITE_SWITCH
             favCineSwitchStateFilmDetails && cinemasList.isEmpty() -> EMPTY_FAVORITE_CINEMAS_ADAPTER
             position == 1 -> FILTER_SEARCH
-            hasMoreCinemas() && //Call function to see if there is more cinema to show
-                    position == (itemCount - 1) &&
+            position == cinemasList.size + 2 && //The count only adds this row when there are more cinemas to show
                     !favCineSwitchStateFilmDetails //Only show show_more ArrounMe
             -> MORE_CINEMA
             else -> CINEMA_SEANCE
@@ -161,7 +160,9 @@ class FilmCinemaSeanceAdapter(val mContext: Context,
     //Return the count, with one more item for "Show more"
     override fun getItemCount(): Int {
         // The 2 extra rows are the switch and the filter. A third extra row is for "show more".
-        return if (!ConstantCommon.isFROrNL()
+        return if (favCineSwitchStateFilmDetails) {
+            cinemasList.size + 2
+        } else if (!ConstantCommon.isFROrNL()
             && (totalCinemaNumberByGeolocDistance > cinemasList.size
                     && viewModel.getDefaultCinemasNumber() <= cinemasList.size)
         ) {
