@@ -68,6 +68,7 @@ class FilmCinemaSeanceViewHolderExt(
         // bind.
         binding.adapterShowtimeView.root.visibility = View.VISIBLE
         binding.linearlayoutCinemaAdaptercinemaseance.visibility = View.VISIBLE
+        binding.showtimesFilmRecyclerView.visibility = View.GONE
         val textviewNameAdaptercinemaseance = binding.textviewNameAdaptercinemaseance
         val textviewDistanceAdaptercinemaseance = binding.textviewDistanceAdaptercinemaseance
         val imageviewDistanceAdaptercinemaseance = binding.imageviewDistanceAdaptercinemaseance
@@ -106,6 +107,8 @@ class FilmCinemaSeanceViewHolderExt(
 
         if (cinema.distance != null) {
             textviewDistanceAdaptercinemaseance.text = CPGUtils.cinemaDistanceToString(cinema.distance)
+            textviewDistanceAdaptercinemaseance.visibility = View.VISIBLE
+            imageviewDistanceAdaptercinemaseance.visibility = View.VISIBLE
         } else {
             textviewDistanceAdaptercinemaseance.visibility = View.GONE
             imageviewDistanceAdaptercinemaseance.visibility = View.GONE
@@ -194,6 +197,7 @@ class FilmCinemaSeanceViewHolderExt(
         bindingShowtimeView = binding.adapterShowtimeView
         bindingShowtimeView.root.visibility = View.VISIBLE
         binding.linearlayoutCinemaAdaptercinemaseance.visibility = View.GONE
+        binding.showtimesFilmRecyclerView.visibility = View.GONE
         bindingShowtimeView.layoutSkeleton.root.visibility = View.GONE
         bindingShowtimeView.recyclerviewSeanceAdaptercinemaseance.visibility = View.GONE
         bindingShowtimeView.linearLayoutNoseanceFilm.visibility = View.VISIBLE
