@@ -49,6 +49,9 @@ class FilmFragmentAdapter(
     private var isNoCinemaAvailable = false
     private var positionHighlightedFeelings = 0
 
+    /** Cancels the shows load still running for a slider holder, if any. */
+    private val sliderLoads = HashMap<RecyclerView.ViewHolder, () -> Unit>()
+
     fun setGPS(isGPS: Boolean) {
         this.isGPS = isGPS
         notifyDataSetChanged()
@@ -118,6 +121,7 @@ class FilmFragmentAdapter(
             return
         }
         val binding = (holder as FilmSliderViewHoder).binding
+        sliderLoads.remove(holder)?.invoke()
         binding.layoutNoFeeling.root.visibility = View.GONE
         binding.recyclerView.visibility = View.VISIBLE
         binding.recyclerView.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
@@ -150,12 +154,13 @@ class FilmFragmentAdapter(
         binding.skeletonFeelings.root.visibility = View.VISIBLE
         val sliderAdapter = FilmSliderAdapter(mContext, ArrayList(), mOpenFilmListener, mViewModel, false, false)
         binding.recyclerView.adapter = sliderAdapter
-        mViewModel.getShowsForSliderObservable(categorie)
+        val load = mViewModel.getShowsForSliderObservable(categorie)
             .performOnBackOutOnMain(mViewModel.schedulerProvider)
             .subscribe({ map ->
                 binding.skeletonFeelings.root.visibility = View.GONE
                 sliderAdapter.putListShow(map[categorie].orEmpty())
             }, { binding.skeletonFeelings.root.visibility = View.GONE })
-            .addTo(mViewModel.compositeDisposable)
+        load.addTo(mViewModel.compositeDisposable)
+        sliderLoads[holder] = { mViewModel.compositeDisposable.remove(load) }
     }
 }
