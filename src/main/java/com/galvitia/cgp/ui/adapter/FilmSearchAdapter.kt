@@ -68,6 +68,7 @@ class FilmSearchAdapter( var mContext: Context,
             when (searchItem){
                 is Show-> {
                     binding.textTitleMovie.text = searchItem.name
+                    binding.dateDurationTextView.text = ""
                     searchItem.releasedAts?.let {
                         val date = DateUtils.stringToDate( it, "yyyy-MM-dd")
                         binding.dateDurationTextView.text = DateUtils.formatDateReleaseShortShow(context, date, "")
@@ -101,6 +102,7 @@ class FilmSearchAdapter( var mContext: Context,
 
                     // The rating display depends on the country: FR/NL, then CH, then everything
                     // else. Nothing is shown when the show has no ratings.
+                    hideContentRating()
                     if (searchItem.contentRating.isNotEmpty()) {
                         if (ConstantCommon.isFROrNL()) {
                             displayContentRatingFR(searchItem)
@@ -190,6 +192,16 @@ class FilmSearchAdapter( var mContext: Context,
             if(binding.linearLayoutContentratingFilmBe.childCount > 0) {
                 binding.arrowAvis3.visibility = View.VISIBLE
             }
+        }
+
+        private fun hideContentRating() {
+            binding.constraintLayoutTypecontentratingFilmFr.visibility = View.GONE
+            binding.arrowAvis3.visibility = View.GONE
+            binding.imageviewContentratingFilm.visibility = View.GONE
+            binding.imageviewWarningFilm.visibility = View.GONE
+            binding.textviewToutPublique.visibility = View.GONE
+            binding.textviewContentRatingCh.visibility = View.GONE
+            binding.linearLayoutContentratingFilmBe.visibility = View.GONE
         }
 
         // The tag text and heart icon share one visibility. Both are GONE when there is no flag.
