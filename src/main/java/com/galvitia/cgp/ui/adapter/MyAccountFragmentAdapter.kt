@@ -92,7 +92,10 @@ class MyAccountFragmentAdapter (
 
     fun setUserAccount(userAccount: UserAccount) {
         this.userAccount = userAccount
-        notifyItemChanged(ITEM_ALL_MY_STATISTICS)
+        val position = items.indexOf(ITEM_ALL_MY_STATISTICS)
+        if (position >= 0) {
+            notifyItemChanged(position)
+        }
     }
 
     override fun getItemCount(): Int {
