@@ -104,7 +104,8 @@ class MyPrepaidsAdapter(
             val params =
                 binding.cardViewCineCard.layoutParams as ConstraintLayout.LayoutParams
 
-            val screenWidthInDp = DeviceUtils.getWidthScreenInDp(context).toInt()
+            val screenWidthInPx = (DeviceUtils.getWidthScreenInDp(context) *
+                context.resources.displayMetrics.density).toInt()
 
             val paddingBottom =
                 context.resources.getDimension(R.dimen.padding_right_layout_prepay).toInt()
@@ -112,9 +113,9 @@ class MyPrepaidsAdapter(
                 context.resources.getDimension(R.dimen.padding_left_layout_prepay).toInt()
 
             params.width = if (size > 1) {
-                screenWidthInDp - (paddingBottom + paddingTop) * 2
+                screenWidthInPx - (paddingBottom + paddingTop) * 2
             } else {
-                screenWidthInDp - (paddingTop * 2 + 8)
+                screenWidthInPx - (paddingTop * 2 + 8)
             }
 
             binding.cardViewCineCard.layoutParams = params
