@@ -100,10 +100,15 @@ class MySubscriptionAdapter(
 
     override fun onBindViewHolder(holder: MySubscriptionViewHolder, position: Int) {
         holder.setIsRecyclable(false)
-        // Every row is bound with the first card of the list, whatever its type. With a null or
+        // The friends row is bound with the first friends card; every other row with the first card
+        // of the list, whatever its type. With a null or
         // empty list binding is skipped and the row keeps its inflated content.
         if (!cardList.isNullOrEmpty()) {
-            val myCard = cardList!!.first()
+            val myCard = if (holder.itemViewType == TYPE_PATHE_FRIENDS_INDEX) {
+                cardList!!.first { it.type == TYPE_PATHE_FRIENDS }
+            } else {
+                cardList!!.first()
+            }
             holder.bind(mContext, myCard, openCardListener, openCinepassURLListener)
         }
     }
