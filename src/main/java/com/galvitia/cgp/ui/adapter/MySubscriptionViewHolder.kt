@@ -150,7 +150,7 @@ class MySubscriptionViewHolder(
                             binding.textViewDisplayCardClub.visibility = View.GONE
                         }else{
                             binding.textViewDisplayCardClub.setOnClickListener{
-                                openCardListener?.openCard("card.id", "FID")
+                                openCardListener?.openCard(card.id.toString(), "FID")
                             }
                         }
                     }
