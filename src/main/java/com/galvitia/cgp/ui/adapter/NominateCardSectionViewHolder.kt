@@ -41,7 +41,7 @@ class NominateCardSectionViewHolder(
                     ConstraintLayoutCard.visibility = View.VISIBLE
                     // A type outside this list hides the whole card block through the else branch
                     // below.
-                    if(cards[0].type in listOf("CINEPASS","CINEPASS_26","CINEPASS_DUO","PRO","IPL","IPN","FAMILY","UNLIMITED", "UNLIMITED GOLD","UNLIMITED_GOLD","EXPLORER")){
+                    if(cards[0].type in listOf("PATHE FID","CINEPASS","CINEPASS_26","CINEPASS_DUO","PRO","IPL","IPN","FAMILY","UNLIMITED", "UNLIMITED GOLD","UNLIMITED_GOLD","EXPLORER")){
                         ConstraintLayoutCard.visibility = View.VISIBLE
                         // The IPL, IPN and PRO branches set only the name, so imageviewLabelCard
                         // keeps the visibility it already had.
