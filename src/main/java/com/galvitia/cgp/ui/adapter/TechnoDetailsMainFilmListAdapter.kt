@@ -146,8 +146,8 @@ class TechnoDetailsMainFilmListAdapter (private val mContext: Context,
                 nbElt = showsListWithCinemasList!!.size+2
             }
         }
-        // With favourites selected and no empty-seance row, one row fewer is counted.
-        return if (isFavCinemasSwitchSelected && !displayNoSeance) nbElt - 1 else nbElt
+        // Favourites use the same row count as the other lists.
+        return nbElt
     }
 
 }
