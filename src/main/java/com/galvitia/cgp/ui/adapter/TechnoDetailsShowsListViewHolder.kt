@@ -66,6 +66,9 @@ class TechnoDetailsShowsListViewHolder(val binding: AdapterShowsTechnoListBindin
                                 show(this@TechnoDetailsShowsListViewHolder.fragmentManager, "modal")
                             }
                         }
+                    } else {
+                        binding.imageviewWarningShowTechno.visibility = View.GONE
+                        binding.linearLayoutContentratingShowTechno.setOnClickListener(null)
                     }
                     // Only the first content rating is shown. When no drawable matches it, the
                     // rating image is left as it is.
@@ -86,7 +89,7 @@ class TechnoDetailsShowsListViewHolder(val binding: AdapterShowsTechnoListBindin
                     val contentRating = viewModel.getImgContentRating(showListModel, false)
                     // Genres are joined with ", " and followed by a space and the rating, e.g.
                     // "Action, Drama" then the rating value.
-                    val masktext = "${showListModel.genres?.joinToString()} $contentRating"
+                    val masktext = "${showListModel.genres?.joinToString().orEmpty()} $contentRating"
                     setTextWithContentRating(binding.textviewShowGenre, masktext, context) {
                             strText, contentRatingImgPair ->  }
                 }
@@ -113,7 +116,7 @@ class TechnoDetailsShowsListViewHolder(val binding: AdapterShowsTechnoListBindin
                     ) cinemaList?.subList(
                         0,
                         cinemasInitialSize - 1
-                    ) else if (cinemaList?.isNotEmpty() == true && cinemaList?.size!! < cinemasInitialSize) cinemaList else cinemaList?.subList(
+                    ) else if (cinemaList != null && cinemaList.size < cinemasInitialSize) cinemaList else cinemaList?.subList(
                         0,
                         cinemasInitialSize
                     )
