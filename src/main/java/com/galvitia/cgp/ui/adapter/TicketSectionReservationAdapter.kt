@@ -90,6 +90,11 @@ class TicketSectionReservationAdapter(
 
         private fun setupVersionText(eBillet: Ebillet) {
             val textView = binding.textviewVersionTicketwallet
+            textView.text = if (eBillet.is3D) {
+                context.getString(R.string.is3d, eBillet.versionLabel)
+            } else {
+                eBillet.versionLabel
+            }
             // Runs after the layout pass, because the TextView's layout is null until it has been
             // measured. A null layout counts as fitting on one line.
             textView.post {
