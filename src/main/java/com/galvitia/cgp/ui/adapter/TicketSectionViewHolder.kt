@@ -55,10 +55,13 @@ class TicketSectionViewHolder(
                 )
 
                 recyclerViewReservation.visibility = View.VISIBLE
+                textviewListcategorieTitle.visibility = View.VISIBLE
+                dotsIndicator.visibility = View.VISIBLE
                 // PagerSnapHelper.attachToRecyclerView throws if an OnFlingListener is already
                 // set. A recycled holder still has the helper from its previous bind, so it is
                 // cleared before the new helper is attached below.
                 recyclerViewReservation.onFlingListener = null
+                recyclerViewReservation.clearOnScrollListeners()
                 val layoutManager = LinearLayoutManager(
                     context, LinearLayoutManager.HORIZONTAL, false
                 )
