@@ -66,6 +66,12 @@ class BSCommandFastFoodFragment :
         }
     }
 
+    override fun onPause() {
+        // A pending ticket request is dropped here; onResume requests the ticket again.
+        ticketDetailViewModel.compositeDisposable.clear()
+        super.onPause()
+    }
+
     override fun onResume() {
         // This runs on every resume, so the ticket is fetched again each time the sheet comes back
         // to the foreground.
@@ -84,8 +90,8 @@ class BSCommandFastFoodFragment :
             ticketDetailViewModel.getTicketData(ticketId)
         }
 
-        // Disposal of this subscription follows the view model's compositeDisposable, not the
-        // view.
+        // Disposal of this subscription follows the view model's compositeDisposable, which is
+        // cleared in onPause.
         ticketSingle.performOnBackOutOnMain(ticketDetailViewModel.schedulerProvider)
             .subscribe({
                 // success
@@ -128,7 +134,8 @@ class BSCommandFastFoodFragment :
             adapter = fastFoodAdapter
             isNestedScrollingEnabled = false
             setRecycledViewPool(RecyclerView.RecycledViewPool())
-            addItemDecoration(DividerItemDecoration(currentContext, DividerItemDecoration.VERTICAL))
+            if (itemDecorationCount == 0)
+                addItemDecoration(DividerItemDecoration(currentContext, DividerItemDecoration.VERTICAL))
         }
 
         /*
