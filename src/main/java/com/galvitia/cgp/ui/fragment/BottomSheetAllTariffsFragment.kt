@@ -100,7 +100,7 @@ class BottomSheetAllTariffsFragment : BaseBottomSheetDialogFragment<BottomsheetT
     }
 
     companion object {
-        val TAG: String = this::class.java.simpleName
+        val TAG: String = BottomSheetAllTariffsFragment::class.java.simpleName
 
         val PARAM_CINEMA = "param-cinema"
 
