@@ -138,7 +138,10 @@ class TicketsTest : AppTest() {
         val cancel = main.supportFragmentManager.findFragmentByTag("CancelTicketBottomSheet") as BottomSheetCancelTicketFragment
         cancel.requireView().findViewById<View>(R.id.textview_cancel_confirmation).performClick()
         idle()
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(main.getString(R.string.label_ebilliet_cancel_ticket_fail)))
-        assertFalse(cancel.isAdded)
+        val failure = ShadowDialog.getLatestDialog()
+        assertTrue(texts(failure.window!!.decorView).contains(main.getString(R.string.label_ebilliet_cancel_ticket_fail)))
+        // The sheet stays open, so the failure's "Try again" runs the cancel again.
+        failure.window!!.decorView.findViewById<View>(R.id.button_try_again_fail).performClick(); idle()
+        assertTrue(cancel.isAdded && ShadowDialog.getLatestDialog() !== failure && ShadowDialog.getLatestDialog().isShowing)
     }
 }

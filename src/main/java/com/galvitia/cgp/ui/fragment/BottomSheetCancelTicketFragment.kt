@@ -28,6 +28,8 @@ class BottomSheetCancelTicketFragment : BaseBottomSheetDialogFragment<Bottomshee
 	private var orderRef: String? = null
 	private var eBillet: Ebillet? = null
 	private var emailAccount: String = ""
+	private var isSubscribedToCancelEvent = false
+	private var mListener: DeleteTicket? = null
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
@@ -85,8 +87,10 @@ class BottomSheetCancelTicketFragment : BaseBottomSheetDialogFragment<Bottomshee
 	}
 
 	private fun subscribeToCancelTicketEvent() {
-		// Subscribes before the request starts so the result event can be received; the
+		// Subscribes once, before the first request starts, so the result event can be received; the
 		// subscription is held by the view model's disposable.
+		if (isSubscribedToCancelEvent) return
+		isSubscribedToCancelEvent = true
 		ticketDetailViewModel.compositeDisposable.add(
 			RxBus.listen(
 				OnCancelTicketsEvent::class.java).subscribe { event: OnCancelTicketsEvent ->
@@ -111,6 +115,7 @@ class BottomSheetCancelTicketFragment : BaseBottomSheetDialogFragment<Bottomshee
 			)
 
 			orderRef?.let { clearTicket(it) }
+			dismiss()
 		} else {
 			// A non-empty message from the event is shown as is; otherwise the generic failure
 			// text is used.
@@ -126,16 +131,15 @@ class BottomSheetCancelTicketFragment : BaseBottomSheetDialogFragment<Bottomshee
 				container,
 				buttonText
 			) {
-				// The retry reuses the stored ticket's email and starts a new cancel with a new
-				// subscription.
+				// The retry reuses the stored ticket's email and starts a new cancel with the
+				// existing subscription.
 				if (eBillet != null && orderRef != null) {
 					cancelTicket(orderRef!!, eBillet!!.email)
 				}
 			}
 		}
 
-		// The sheet closes on both success and failure; the toast carries the outcome.
-		dismiss()
+		// The sheet closes on success and stays open on failure so the retry can run.
 	}
 
 	private fun sendTrackingEvents() {
@@ -152,8 +156,6 @@ class BottomSheetCancelTicketFragment : BaseBottomSheetDialogFragment<Bottomshee
 
 		const val PARAM_E_BILLET = "param-ebillet"
 
-		private var mListener: DeleteTicket? = null
-
 		fun newInstance(
 			orderRef: String, bottomSheetTicketDetailFragment: BottomSheetTicketDetailFragment? = null
 		): BottomSheetCancelTicketFragment {
@@ -161,9 +163,9 @@ class BottomSheetCancelTicketFragment : BaseBottomSheetDialogFragment<Bottomshee
 				BottomSheetCancelTicketFragment()
 			val args = Bundle()
 			args.putString(PARAM_E_BILLET, orderRef)
-			// The listener lives in the companion object, so every instance shares it and each
-			// newInstance call replaces it, with null when no detail fragment is passed.
-			mListener = bottomSheetTicketDetailFragment
+			// The listener belongs to the created instance, and is null when no detail fragment
+			// is passed.
+			fragment.mListener = bottomSheetTicketDetailFragment
 			fragment.arguments = args
 			return fragment
 		}
