@@ -36,7 +36,7 @@ class BottomSheetCinemasSeancesFragment : BaseBottomSheetDialogFragment<Fragment
                 date?.let { Date(it) }!!,
                 mFilterSeanceObject)
 
-            if (!cinemasSeancesFragment.isAdded) {
+            if (childFragmentManager.findFragmentById(R.id.frame_layout) == null) {
                 childFragmentManager.beginTransaction().apply {
                     add(R.id.frame_layout, cinemasSeancesFragment)
                     // Unlike commit, this does not throw if the host state is already saved, but
