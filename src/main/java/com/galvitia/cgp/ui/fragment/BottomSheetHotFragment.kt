@@ -150,21 +150,21 @@ class BottomSheetHotFragment :
             // The bar holding the max is highlighted, along with bars tying it
             when (max.emotion) {
                 1 -> {
-                    isOk = feelingShowDetails.feelings[1]?.feelingsCount == max.feelingsCount
-                    isGood = feelingShowDetails.feelings[2]?.feelingsCount == max.feelingsCount
+                    isOk = feelingShowDetails.feelings.getOrNull(1)?.feelingsCount == max.feelingsCount
+                    isGood = feelingShowDetails.feelings.getOrNull(2)?.feelingsCount == max.feelingsCount
                     isBad = true
                 }
                 2 -> {
-                    isBad = feelingShowDetails.feelings[0]?.feelingsCount == max.feelingsCount
-                    isGood = feelingShowDetails.feelings[2]?.feelingsCount == max.feelingsCount
+                    isBad = feelingShowDetails.feelings.getOrNull(0)?.feelingsCount == max.feelingsCount
+                    isGood = feelingShowDetails.feelings.getOrNull(2)?.feelingsCount == max.feelingsCount
                     isOk = true
                 }
                 3 -> {
-                    if (feelingShowDetails.feelings[0]?.feelingsCount == max.feelingsCount) {
+                    if (feelingShowDetails.feelings.getOrNull(0)?.feelingsCount == max.feelingsCount) {
                         isBad = true
-                        isOk = feelingShowDetails.feelings[2]?.feelingsCount == max.feelingsCount
+                        isOk = feelingShowDetails.feelings.getOrNull(2)?.feelingsCount == max.feelingsCount
                     } else {
-                        isOk = feelingShowDetails.feelings[1]?.feelingsCount == max.feelingsCount
+                        isOk = feelingShowDetails.feelings.getOrNull(1)?.feelingsCount == max.feelingsCount
                     }
                     isGood = true
                 }
@@ -218,7 +218,7 @@ class BottomSheetHotFragment :
 
             // Bars scale linearly to maxHeight in integer math. With maxValue 120, a count of 30
             // gives 30 * 140 / 120 = 35 dp. A zero is raised to 1 so an empty bar still shows.
-            var newValue = ((it * maxHeight / maxValue))
+            var newValue = if (maxValue == 0) 0 else ((it * maxHeight / maxValue))
             if (newValue == 0) newValue = 1
             if (isMax) {
                 viewBar.background = AppCompatResources.getDrawable(
@@ -254,7 +254,7 @@ class BottomSheetHotFragment :
         value?.let {
             // Uses the same formula as setBar, so the heights match the ones set there. It relies
             // on maxValue already being set by initViewData.
-            var newValue = ((it * maxHeight / maxValue))
+            var newValue = if (maxValue == 0) 0 else ((it * maxHeight / maxValue))
             if (newValue == 0) newValue = 1
             val layout = viewBar.layoutParams
             layout.height = newValue.getPx()
