@@ -93,8 +93,8 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
     }
 
     /**
-     * flagOutOfPage is true between state save and view-state restore. openTunnelWebView reads it
-     * to avoid committing a fragment transaction in that window.
+     * flagOutOfPage is true between state save and the next view-state restore or resume.
+     * openTunnelWebView reads it to avoid committing a fragment transaction in that window.
      */
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
@@ -103,6 +103,11 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
+        flagOutOfPage = false
+    }
+
+    override fun onResume() {
+        super.onResume()
         flagOutOfPage = false
     }
 
