@@ -487,7 +487,7 @@ class BottomSheetTicketDetailFragment :
             null
         )
         // A null cursor counts as "no match", so the insert screen opens.
-        if (mCursor != null && mCursor.moveToFirst()) {
+        if (mCursor?.use { it.moveToFirst() } == true) {
             displayEventExistMessage()
         } else {
             putEventToCalendarApp(eBillet)
