@@ -243,7 +243,7 @@ class CinemaDetailFragment : ConnectionBaseFragment<FragmentCinemaDetailBinding>
                         )
                     }
                 }
-            }, { }).addTo(mDetailViewModel.compositeDisposable)
+            }, { fillDataToLayout(cinema) }).addTo(mDetailViewModel.compositeDisposable)
     }
 
     private fun sendMarquage() {
