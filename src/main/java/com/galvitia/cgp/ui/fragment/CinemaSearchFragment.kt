@@ -9,6 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galvitia.cgp.R
@@ -40,6 +42,7 @@ class CinemaSearchFragment :
 
     private lateinit var mAdapter: CinemaSearchAdapter
     private var searchMappyList: ArrayList<SearchMapItem>? = null
+    private var searchBaseList: List<SearchMapItem> = emptyList()
     private var suggestionInput : String? = null
     private var favoriteCinemaNumber: Int? = 0
 
@@ -103,7 +106,7 @@ class CinemaSearchFragment :
 
         // These subscriptions are held in the view model's composite disposable, not by this
         // fragment.
-        mViewModel.compositeDisposable.addAll(
+        val busSubscriptions = arrayOf(
             //Get suggestions from map search
             RxBus.listen(OnGetMapSuggestionEvent::class.java).subscribe { event ->
                 if(event.listSuggestion == null) {
@@ -117,6 +120,8 @@ class CinemaSearchFragment :
                     // The list is created in onViewCreated, so suggestions that arrive before any
                     // typing still have a list to join.
                     searchMappyList?.let {
+                        it.clear()
+                        it.addAll(searchBaseList)
                         it.addAll(event.listSuggestion!!)
                         mAdapter.setList(it)
                     }
@@ -135,6 +140,12 @@ class CinemaSearchFragment :
                 }
             }
         )
+        mViewModel.compositeDisposable.addAll(*busSubscriptions)
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                busSubscriptions.forEach { mViewModel.compositeDisposable.remove(it) }
+            }
+        })
     }
 
 
@@ -164,6 +175,7 @@ class CinemaSearchFragment :
             // Each keystroke starts a fresh list, so map suggestions added later only join results
             // for the current text.
             searchMappyList = ArrayList()
+            searchBaseList = emptyList()
             val searchForCurrentString = ArrayList<SearchMapItem>()
             /**
              * First items : current location and favorite cinemas
@@ -188,6 +200,7 @@ class CinemaSearchFragment :
                     mAdapter.setList(it)
                 }
                 suggestionInput = s.toString()
+                searchBaseList = searchForCurrentString
             } else {
                 mAdapter.setList(emptyList())
             }
