@@ -319,6 +319,8 @@ class CinemasFilmSeanceInBSFragment :
                 mViewModel.getShowtimeWithDateVersionTag(it, mFilterSeanceObject)
 
             if (listShow.isEmpty()) {
+                binding.include.root.visibility = View.VISIBLE
+                binding.recyclerViewShowtimesByVersionInCinemaBs.visibility = View.GONE
                 binding.include.linearLayoutNoseanceFilm.visibility = View.VISIBLE
                 recycle.visibility = View.GONE
             } else {
