@@ -450,6 +450,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>
 
     private fun handleGoogleMap() {
         val googleMarkerLayout = binding.root as ViewGroup
+        mapController.clear()
         updateMapPositionMarker()
         drawCinemasOnMap()
         handleMapCases()
@@ -653,6 +654,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>
                 // handleClickFavoriteCinemaUserConnected.
                 processUpdateCinemaFavorite(this, false,
                     Date(mDateInMilliSeconds))
+                favoriteCinemaId = null
             } ?: run {
                 handleFavoriteSwitch(true)
             }
