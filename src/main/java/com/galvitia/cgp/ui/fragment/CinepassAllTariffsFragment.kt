@@ -99,6 +99,11 @@ class CinepassAllTariffsFragment : ConnectionBaseFragment<FragmentCinepassAllTar
     }
 
 
+    override fun onDestroyView() {
+        rxBusDisposable.clear()
+        super.onDestroyView()
+    }
+
     fun onClickSubscribeCinepass() {
         // Registers this fragment as the callback before the connection check, so
         // handleClickCinepassUserConnected reaches it once the user is signed in.
