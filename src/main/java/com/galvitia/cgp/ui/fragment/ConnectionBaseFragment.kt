@@ -283,7 +283,7 @@ open class ConnectionBaseFragment<VB : ViewBinding>(bindingInflater: (LayoutInfl
         date: Date?
     ) {
         // Unknown cinema ids do nothing. `isFavoriteCinema` is the current state, so true removes
-        // and false adds. Errors from either call are swallowed.
+        // and false adds. Errors from either call are logged.
         val currentCinema = mViewModel.getCinemaRefVistaByCinemaId(cinemaId)
         if (currentCinema != null)
             try {
@@ -300,6 +300,11 @@ open class ConnectionBaseFragment<VB : ViewBinding>(bindingInflater: (LayoutInfl
                     mViewModel.patchFavoriteCinema(refVistaIds, date)
                 }
             } catch (e: Exception) {
+                BrcLog.e(
+                    tagClassName,
+                    "processUpdateCinemaFavorite Error: " + e.message
+                )
+                hideLoading()
             }
     }
 
