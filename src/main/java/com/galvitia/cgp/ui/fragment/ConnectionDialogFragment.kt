@@ -86,6 +86,8 @@ class ConnectionDialogFragment : BaseDialogFragment<ViewNoConnectionPopupBinding
             if (result.resultCode == Activity.RESULT_OK) {
                 hideConnectionLayoutAndDisplayLoader()
                 handleActivityResult()
+            } else {
+                displayLoader(false)
             }
         }
 
@@ -371,7 +373,7 @@ class ConnectionDialogFragment : BaseDialogFragment<ViewNoConnectionPopupBinding
             targetFragment?.onActivityResult(2014, Activity.RESULT_OK, null)
         }
         if (isFromSettingsNotification) {
-            onActivityResult(3016, Activity.RESULT_OK, null)
+            targetFragment?.onActivityResult(3016, Activity.RESULT_OK, null)
         }
         if (isFromEcardBottomSheet) {
             targetFragment?.onActivityResult(
@@ -495,7 +497,7 @@ class ConnectionDialogFragment : BaseDialogFragment<ViewNoConnectionPopupBinding
         ): ConnectionDialogFragment {
             return ConnectionDialogFragment().apply {
                 arguments = Bundle().apply {
-                    putInt(PARAM_IS_FROM_CINEMA_DETAIL, requestCode)
+                    putBoolean(PARAM_IS_FROM_CINEMA_DETAIL, true)
                 }
             }
         }
