@@ -46,6 +46,7 @@ class EcardsAllTariffsFragment :
      */
     private var ecard = Ecard()
     private var cinemaId: String? = null
+    private var disposeTunnelResponse: (() -> Unit)? = null
 
     private val tariffListViewModel by lazy {
         ViewModelProvider(this, factory).get(TariffListViewModel::class.java)
@@ -123,17 +124,18 @@ class EcardsAllTariffsFragment :
 
     private fun openTunnelForBuyingEcard(ecard: Ecard) {
         mTunnelViewModel.getTunnelResponseForEcard(ecard)
-        // Each call adds another subscription, and every OnTunnelResponseEvent that arrives
+        // Each call replaces the previous subscription, and every OnTunnelResponseEvent that arrives
         // afterwards opens the web view with its URL.
-        mTunnelViewModel.compositeDisposable.addAll(
-            RxBus.listen(OnTunnelResponseEvent::class.java).subscribe {
+        disposeTunnelResponse?.invoke()
+        val subscription = RxBus.listen(OnTunnelResponseEvent::class.java).subscribe {
                 BrcLog.d(
                     "openBuyTicketWebview",
                     "Url: " + it.cpgTunnelResponse.u
                 )
                 openTunnelWebViewEcard(it.cpgTunnelResponse.u)
             }
-        )
+        disposeTunnelResponse = { mTunnelViewModel.compositeDisposable.remove(subscription) }
+        mTunnelViewModel.compositeDisposable.add(subscription)
     }
 
     override fun handleClickEcardUserConnected(ecard: Ecard, userAccount: UserAccount) {
