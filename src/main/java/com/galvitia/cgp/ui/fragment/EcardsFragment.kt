@@ -54,6 +54,8 @@ class EcardsFragment :
 
     private var getTunnelUrlDisposable = CompositeDisposable()
 
+    private val viewDisposable = CompositeDisposable()
+
     private var isOpenedSaleForceWebView = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -81,14 +83,20 @@ class EcardsFragment :
             dismissAllowingStateLoss()
         }
 
-        // This subscription belongs to mViewModel's disposable, so it lasts as long as that view
-        // model, not the view.
-        mViewModel.compositeDisposable.addAll(
+        // This subscription belongs to viewDisposable, so it lasts as long as the view, not the
+        // view model.
+        viewDisposable.addAll(
             RxBus.listen(OnOpenWebViewEvent::class.java).subscribe { event ->
                 // Open SaleForce navigator WebView with the URL
                 openNavigator(event.url, event.requestCode)
             }
         )
+    }
+
+    override fun onDestroyView() {
+        viewDisposable.clear()
+        getTunnelUrlDisposable.clear()
+        super.onDestroyView()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
