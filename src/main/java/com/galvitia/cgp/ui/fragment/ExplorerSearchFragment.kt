@@ -212,8 +212,10 @@ class ExplorerSearchFragment :
                 // Kept for the "more" dialog, which receives the query alongside the filtered
                 // items.
                 searchText = charSequence.toString()
-                val disposableCompletable = viewModel.getSearchResults(charSequence.toString()).subscribe(
+                val query = searchText
+                val disposableCompletable = viewModel.getSearchResults(query).subscribe(
                     { list ->
+                        if (query != mEditTextSearch.text.toString()) return@subscribe
                         resultSearchList = list
                         // Saves the latest result list so goToMoreSearch can filter it later; a
                         // null or empty result shows the no-result layout instead of the list.
