@@ -90,7 +90,7 @@ class FilmDetailDialogFragment : BaseDialogFragment<FragmentBaseDialogBinding>(F
 
     companion object {
 
-        val TAG: String = javaClass.simpleName
+        val TAG: String = FilmDetailDialogFragment::class.java.simpleName
 
         // bundle
         const val PARAM_ID_FILM = "param-id_film"
