@@ -87,6 +87,7 @@ class FilmDetailFragment :
     private var isLoginFromFilmDetailMyList = false
     private var dominantColor: String = "#000000"
     private var layoutParamsVideo: ConstraintLayout.LayoutParams? = null
+    private var bottomToBottomVideo: Int = -1
     private lateinit var titleTrailer: String
     private lateinit var mainTrailerUrl: String
     private var lastDatePickup = 0L
@@ -273,6 +274,7 @@ class FilmDetailFragment :
         layoutParamsVideo = binding!!.videoFragment.layoutParams as ConstraintLayout.LayoutParams
         height = layoutParamsVideo?.height
         width = layoutParamsVideo?.width
+        bottomToBottomVideo = layoutParamsVideo?.bottomToBottom ?: -1
         sendMarking()
     }
 
@@ -1261,6 +1263,9 @@ class FilmDetailFragment :
             binding!!.infoSessionLayout.visibility = View.GONE
             elevation = 10f
         } else {
+            width?.let { videoLayoutParams?.width = it }
+            height?.let { videoLayoutParams?.height = it }
+            videoLayoutParams?.bottomToBottom = bottomToBottomVideo
             binding!!.infoFilmCalendarLayout.visibility = View.VISIBLE
             binding!!.viewBgVideo.visibility = View.VISIBLE
             binding!!.infoSessionLayout.visibility = View.VISIBLE
