@@ -148,7 +148,10 @@ class FilmListInTechnoFragment : BaseFragment<FragmentFilmsListInTechnoDetailsFr
                 // just received.
                 RxBus.publish(OnRefreshTechnologyDateTabs())
 
-            }, { it.printStackTrace() })
+            }, {
+                it.printStackTrace()
+                binding.skeletonViewListFilmsInTechnoDetailsFragment.visibility = View.GONE
+            })
         // The subscription lives in the view model's composite disposable, which
         // registerViewModelForAutoClear ties to this fragment.
         disposable.addTo((technoDetailViewModel.compositeDisposable))
