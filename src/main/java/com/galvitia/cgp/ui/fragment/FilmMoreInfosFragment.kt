@@ -59,9 +59,8 @@ class FilmMoreInfosFragment : BaseDialogFragment<FragmentFilmPlusDinfosBinding>(
             }).addTo(mViewModel.compositeDisposable)
 
 
-        // hide() only hides the window and does not dismiss the dialog, so the fragment stays
-        // attached.
-        binding.imageViewBackToolbar.setOnClickListener { dialog?.hide() }
+        // dismiss() closes the dialog and removes the fragment.
+        binding.imageViewBackToolbar.setOnClickListener { dismiss() }
     }
 
     private fun handleData(show: Show) {
