@@ -27,7 +27,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import java.util.Calendar
 
-/** The film page from the home: the cinemas in range with their showtimes, for a day picked in the calendar, then the signed-in favourites. */
+/** The film page from a link: the cinemas in range with their showtimes, for a day picked in the calendar, then the signed-in favourites. */
 class FilmPageTest : AppTest() {
 
     @After
@@ -55,11 +55,8 @@ class FilmPageTest : AppTest() {
 
     @Test
     fun filmPageListsCinemasInRangeForThePickedDayAndTheSignedInFavourites() {
-        val main = launch()
-        val list = main.findViewById<RecyclerView>(R.id.recylerview_filmfragment)
-        val family = (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.textview_listcategorie_title)?.text == "Family films" }
-        family.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0).performClick(); idle(50)
+        val main = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.cinema.example/films/harbour-lights")))
+        idle(50)
         val dialog = main.supportFragmentManager.findFragmentByTag(FilmDetailDialogFragment.TAG) as FilmDetailDialogFragment
         val film = dialog.childFragmentManager.fragments.filterIsInstance<FilmDetailFragment>().single()
         assertTrue(main.getString(R.string.label_film_reviews, "1") in texts(film.requireView()))

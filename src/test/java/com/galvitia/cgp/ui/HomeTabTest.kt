@@ -28,8 +28,8 @@ class HomeTabTest : AppTest() {
     @Test
     fun homeKeepsItsRowsAfterATabSwitchAndSeeAllListsTheCategory() {
         val main = launch()
-        // Without a location, every family film.
-        assertEquals(listOf("Harbour Lights", "Mountain Echo"), shows(row(main, "Family films")))
+        // Without a location, the home asks for one.
+        assertTrue(main.getString(R.string.label_home_enable_geoloc) in texts(main.findViewById(R.id.recylerview_filmfragment)))
 
         // The Cinemas tab's no-location alert gives the device's position, in Brussels: Brussels and Antwerp (41 km)
         // are near by; "Mountain Echo" plays only in Liege.

@@ -117,8 +117,12 @@ class MainActivity : BaseActivity() {
         }
         val transaction = supportFragmentManager.beginTransaction().replace(R.id.main_container, fragment)
         if (now) transaction.commitNow() else transaction.commitNowAllowingStateLoss()
-        // A new home loads its rows on the routine's event, published once: tell it the routine has finished.
-        if (!now && fragment is FilmsFragment && mViewModel.getPreferencesHelper().appLaunchingRoutineFlag) RxBus.publish(OnFinishAppLaunchingRoutine())
+        // A new home loads its rows on the routine's and the location's events, published once: tell it the routine has
+        // finished and whether the cinemas have distances.
+        if (!now && fragment is FilmsFragment && mViewModel.getPreferencesHelper().appLaunchingRoutineFlag) {
+            RxBus.publish(OnGetLocationEvent(!mViewModel.isNotGeolocated()))
+            RxBus.publish(OnFinishAppLaunchingRoutine())
+        }
     }
 
     private fun selectTab(itemId: Int) {
@@ -202,8 +206,9 @@ class MainActivity : BaseActivity() {
     }
 
     /**
-     * Asks for the location permission when missing (if askPermission), otherwise uses the last
-     * known position: cinema distances are stored and OnGetLocationEvent published.
+     * Asks for the location permission when missing (if askPermission, else tells there is no
+     * location), otherwise uses the last known position: cinema distances are stored and
+     * OnGetLocationEvent published.
      */
     fun checkLocationPermission(requestCode: Int, askPermission: Boolean, aroundMe: Boolean) {
         locationAroundMe = aroundMe
@@ -212,7 +217,7 @@ class MainActivity : BaseActivity() {
         } else if (askPermission) {
             ActivityCompat.requestPermissions(this,
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), requestCode)
-        }
+        } else RxBus.publish(OnGetLocationEvent(false))
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {

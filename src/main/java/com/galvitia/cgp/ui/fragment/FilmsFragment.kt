@@ -154,7 +154,7 @@ class FilmsFragment : ConnectionBaseFragment<FragmentFilmsBinding>(
      */
     private fun checkLocationAndInitView() {
         // Without geolocation (or in single cinema mode with coordinates), use a manual location
-        if (!ConstantCommon.isNotDependsOnGeo() || (mViewModel.isSingleCinemaMode() && (mViewModel.getSingleCinemaMode()?.gpsX != null && mViewModel.getSingleCinemaMode()?.gpsY != null))) {
+        if (ConstantCommon.isNotDependsOnGeo() || (mViewModel.isSingleCinemaMode() && (mViewModel.getSingleCinemaMode()?.gpsX != null && mViewModel.getSingleCinemaMode()?.gpsY != null))) {
             // Outside single cinema mode, a missing gpsX or gpsY falls back to the centre of
             // GEOBOUNDS_MAP. x is paired with latitude and y with longitude.
             val x = mViewModel.getSingleCinemaMode()?.gpsX ?: CPGConstants.GEOBOUNDS_MAP.latitude
@@ -226,7 +226,6 @@ class FilmsFragment : ConnectionBaseFragment<FragmentFilmsBinding>(
         if (mViewModel.getPreferencesHelper().appLaunchingRoutineFlag == true) {
             initView(!mViewModel.isNotGeolocated(), "refreshFavoriteCinemaList")
         }
-        initListenRxBus()
         checkLocationAndInitView()
     }
 
@@ -330,6 +329,7 @@ class FilmsFragment : ConnectionBaseFragment<FragmentFilmsBinding>(
 
                     showFeatureId?.let {
                         isLoginFromFilms = false
+                        addFilmToMyList(it, true)
                     }
 
                 }
@@ -395,9 +395,8 @@ class FilmsFragment : ConnectionBaseFragment<FragmentFilmsBinding>(
 
     /**
      * The listener is re-registered on every result, but the login flags change only on RESULT_OK.
-     * The two request codes are mutually exclusive: the plain films flow waits for
-     * OnUserAccountFetched, while the featured flow adds the pending show right away if a user is
-     * connected.
+     * The two request codes are mutually exclusive: both add the pending show right away if a user
+     * is connected; otherwise the plain films flow waits for OnUserAccountFetched.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -405,7 +404,8 @@ class FilmsFragment : ConnectionBaseFragment<FragmentFilmsBinding>(
         if (Activity.RESULT_OK == resultCode) {
             if (REQUEST_CODE_CONNECTION_FILMS == requestCode) {
                 isLoginFromFilmsAlaUne = false
-                isLoginFromFilms = true
+                isLoginFromFilms = mViewModel.getUserConnected() == null
+                if (!isLoginFromFilms) showFeatureId?.let { addFilmToMyList(it, true) }
             }
             else if (REQUEST_CODE_CONNECTION_FILMS_ALAUNE == requestCode ) {
                 isLoginFromFilmsAlaUne = true
