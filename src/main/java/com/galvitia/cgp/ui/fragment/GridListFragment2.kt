@@ -201,6 +201,7 @@ class GridListFragment2 :
             gridType = it.getString(PARAM_GRID_TYPE, null)
             tagId = it.getString(PARAM_TAG_ID, null)
             selectedGenre = it.getString(PARAM_SELECTED_GENRE, null)
+            genreList = it.getStringArrayList(PARAM_GENRE_LIST)
         }
         // A selected genre always targets category "1" and becomes the tag filter; it is applied
         // once the shows of that category have loaded.
