@@ -9,7 +9,7 @@ import com.galvitia.cgp.databinding.ViewDialogMultiDateVersionBinding
 class MultiReleasedAtDialog : BaseDialogFragment<ViewDialogMultiDateVersionBinding>(ViewDialogMultiDateVersionBinding::inflate) {
 
     companion object {
-        val TAG: String = javaClass.simpleName
+        val TAG: String = MultiReleasedAtDialog::class.java.simpleName
         val PARAM_MULTI_RELEASED_AT = "param-release-at"
 
         fun newInstance(releasedAt: String) =
