@@ -512,9 +512,8 @@ class ScanFragment : BaseDialogFragment<FragmentScanBinding>(FragmentScanBinding
     ) {
         when (requestCode) {
             CAMERA_REQUEST_CODE -> {
-                // The scanner opens when the first result is granted or when no results are
-                // returned.
-                if (grantResults.isEmpty() || grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // The scanner opens only when results are returned and the first is granted.
+                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     openBarcodeView()
                 }
             }
