@@ -196,6 +196,7 @@ class SettingNotificationsFragment : PreferenceFragmentCompat() {
                     selectedNewsletters.containsAll(oldNewsletterList) &&
                     lastSendNewLetter == (newsLettersSwitch?.isChecked == true)
                 ) {
+                    mActivity?.onBack()
                     return
                 }
                 // With no newsletter switch found, nothing is sent.
@@ -421,9 +422,9 @@ class SettingNotificationsFragment : PreferenceFragmentCompat() {
         // The stored city is both the current choice and the baseline compared on back press.
         selectedCity = mViewModel.preferencesHelper.newsletterCity ?: ""
         oldNewsletterCity = selectedCity
-        oldNewsletterList.addAll(selectedNewsletters)
         selectedNewsletters = (mViewModel.preferencesHelper.newsletterList?.toMutableSet()
             ?: mutableSetOf())
+        oldNewsletterList.addAll(selectedNewsletters)
     }
 
     /**
