@@ -216,6 +216,7 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
                 }, { error ->
 
                     BrcLog.e("logoutSettings", "settings_logout error $error")
+                    loader?.visibility = View.GONE
                 }).addTo(mViewModel.mCompositeDisposable)
             }
         }
@@ -363,6 +364,7 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
 
                 }, { error ->
                     error.printStackTrace()
+                    loader?.visibility = View.GONE
                 })
 
                 disposable.addTo(this.mViewModel.compositeDisposable)
