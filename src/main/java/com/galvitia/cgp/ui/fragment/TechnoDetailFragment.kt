@@ -95,7 +95,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
 
     private lateinit var cinemaShowShowtimeListener: SeanceViewClickListener
     /**
-     * Read once at construction and compared with incoming tab events.
+     * Read at construction, then updated from and compared with incoming tab events.
      */
     private var isFavoriteTabTechno: Boolean = ConstantCommon.isFavoriteCinemaTab
     private var favoriteCinemaId: String? = null
@@ -238,13 +238,16 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
     private fun handleView(handleAround: Boolean) {
         if (handleAround) {
             // When geolocated, the calendar is built only after the techno shows request succeeds.
-            // On error the failure is only printed and the calendar is not set up.
+            // On error the failure is printed and the calendar is still set up.
             val technoShowSingleObservable = this.mTechnoDetailViewModel.getTechnoShowsByTechno(technoId)
                 .performOnBackOutOnMain(this.mTechnoDetailViewModel.schedulerProvider)
             val disposable = technoShowSingleObservable.subscribe(
                 { technoShows -> initShowWithDate() }
             )
-            { e -> e.printStackTrace() }
+            { e ->
+                e.printStackTrace()
+                initShowWithDate()
+            }
 
             disposable.addTo(mTechnoDetailViewModel.compositeDisposable)
         } else {
@@ -363,6 +366,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
 
                 }, RxBus.listen(OnChangeFavoriteTabEvent::class.java).subscribe({ event ->
                     if (event.isFavoriteCinemaTab != isFavoriteTabTechno) {
+                        isFavoriteTabTechno = event.isFavoriteCinemaTab
                         processOnSwitchChangeEvent(event.isFavoriteCinemaTab, false)
                     }
                 }) { e -> e.printStackTrace() }
