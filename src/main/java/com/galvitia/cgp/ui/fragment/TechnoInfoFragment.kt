@@ -86,7 +86,7 @@ class TechnoInfoFragment : BaseDialogFragment<FragmentTechnoInfoBinding>(Fragmen
                 binding.imagebuttonTrailerTechno.setOnClickListener {
                     video.videoUrl?.let {
                         BrcLog.d("TechnoInfoFragment", "video url: $it")
-                        openNewsWebView(it, if (techno?.title != null) techno?.label!! else "Youtube")
+                        openNewsWebView(it, if (techno?.title != null) techno?.label ?: "Youtube" else "Youtube")
                     }
                 }
             }
