@@ -254,6 +254,7 @@ class TicketFragmentCommon :
                     eventPath = "my_tickets"
                 )
             )
+            alreadySendMarquage = true
         }
     }
 
