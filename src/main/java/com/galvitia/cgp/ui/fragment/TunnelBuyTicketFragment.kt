@@ -162,6 +162,7 @@ class TunnelBuyTicketFragment : BaseDialogFragment<FragmentTunnelBuyTicketBindin
                     { anotherDialog, _ ->
                         isDisplayQuitDialog = false
                         anotherDialog.dismiss() }
+                    .setOnDismissListener { isDisplayQuitDialog = false }
                     .show()
         } ?: run {
             dialog?.dismiss()
