@@ -261,7 +261,7 @@ class VideoPlayerFragmentNew :
         val mediaItem = MediaItem.fromUri(uri)
 
 
-        player.setMediaItem(mediaItem)
+        player.setMediaItem(mediaItem, mCurrentPosition.toLong())
 
         player.setPlaybackSpeed(1.0f)
 
@@ -283,6 +283,7 @@ class VideoPlayerFragmentNew :
         })
 
         // Applied after the player exists because the scaling mode is set on the player.
+        isFullscreen = fullScreen
         playInFullscreen(fullScreen)
 
 
@@ -331,7 +332,7 @@ class VideoPlayerFragmentNew :
         outState.apply {
             putInt(
                 "play_time",
-                mCurrentPosition
+                if (::player.isInitialized) player.currentPosition.toInt() else mCurrentPosition
             )
             putString(PARAM_LINK_TRAILER, videoLink)
         }
@@ -347,6 +348,11 @@ class VideoPlayerFragmentNew :
         super.onPause()
         job?.cancel()
         pauseVideo()
+    }
+
+    override fun onDestroyView() {
+        if (::player.isInitialized) player.release()
+        super.onDestroyView()
     }
 
 
