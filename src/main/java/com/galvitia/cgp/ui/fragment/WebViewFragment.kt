@@ -170,7 +170,7 @@ class WebViewFragment :
     private fun rotateImageIfRequired(context: Context, img: Bitmap, selectedImage: Uri): Bitmap {
         var img = img
         val input = context.contentResolver.openInputStream(selectedImage)
-        val ei = input?.let { ExifInterface(it) }
+        val ei = input?.use { ExifInterface(it) }
 
         val orientation = ei?.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL) ?: 0
         BrcLog.d("openImageChooser", "orientation  = $orientation")
@@ -193,7 +193,7 @@ class WebViewFragment :
                 // Camera captures come back as a thumbnail bitmap in the extras
                 val photo = data?.extras?.get("data")
                 if (photo != null) {
-                    val photoUri = rotateImageIfRequired(currentContext, photo as Bitmap, getImageUri(photo))
+                    val photoUri = photo as Bitmap
                     val photoUri2 = getImageUri(photoUri)
                     result = photoUri2
                 }
@@ -219,6 +219,12 @@ class WebViewFragment :
 
         if (ConstantCommon.isNL()) {
             webView.webChromeClient = object : WebChromeClient() {
+
+                override fun onShowFileChooser(view: WebView, filePathCallback: ValueCallback<Array<Uri>>, fileChooserParams: WebChromeClient.FileChooserParams): Boolean {
+                    @Suppress("UNCHECKED_CAST")
+                    setFilePathCallback(filePathCallback as ValueCallback<Array<Uri>?>, fileChooserParams)
+                    return true
+                }
 
                 // Links opened in a new window are handed over to an external app
                 override fun onCreateWindow(view: WebView, isDialog: Boolean, isUserGesture: Boolean, resultMsg: Message): Boolean {
@@ -351,7 +357,7 @@ class WebViewFragment :
             BrcLog.d("JavascriptInterface", "WebViewFragment +++++++++++++++++++++++ sendConfirmationForDeletingAccount")
             RxBus.publish(DoLogout(LogoutMode.DELETED_ACCOUNT))
             // On enleve le fragment de la pile (backstack) : on ne peut plus revenir en arriere
-            parentFragmentManager.popBackStackImmediate()
+            webView.post { parentFragmentManager.popBackStackImmediate() }
 
         }
 
@@ -391,7 +397,6 @@ class WebViewFragment :
             targetFragment?.onActivityResult(2009, Activity.RESULT_OK, intent)
         else
             (activity as ConnectionInterActivity).handleChallengeResult(token)
-        targetFragment?.onActivityResult(2009, Activity.RESULT_OK, intent)
         setFragmentResult("requestKey", bundleOf(Pair("key", token)))
         this.dismiss()
     }
@@ -434,8 +439,12 @@ class WebViewFragment :
             }
         }
 
+        if (requestCode != CgpWebChromeClient.REQUEST_ID_MULTIPLE_PERMISSIONS) return
         if (allPermissionsGranted) {
             openImageChooser()
+        } else {
+            mUploadMessage?.onReceiveValue(null)
+            mUploadMessage = null
         }
     }
 
@@ -460,6 +469,8 @@ class WebViewFragment :
             openFileChooser()
         } catch (e: Exception) {
             Toast.makeText(currentContext, "Cannot Open File Chooser", Toast.LENGTH_SHORT).show()
+            mUploadMessage?.onReceiveValue(null)
+            mUploadMessage = null
         }
     }
 
