@@ -53,7 +53,7 @@ class YoutubePlayerFragment : BaseFragment<FragmentYoutubePlayerBinding>(Fragmen
 
     private fun initYouTubePlayerView(){
         youTubePlayerView?.let { player ->
-            lifecycle.addObserver(player)
+            viewLifecycleOwner.lifecycle.addObserver(player)
             player.addYouTubePlayerListener(
                 object : AbstractYouTubePlayerListener(){
                     override fun onReady(youTubePlayer: YouTubePlayer) {
