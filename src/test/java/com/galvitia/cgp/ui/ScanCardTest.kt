@@ -17,6 +17,7 @@ import com.google.gson.JsonObject
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -45,6 +46,10 @@ class ScanCardTest : AppTest() {
         idle()
         val page = (orders.parentFragmentManager.findFragmentByTag("TunnelWebView") as TunnelBuyTicketFragment).also { this.page = it }
         val webView = page.requireView().findViewById<WebView>(R.id.fa_webview)
+        // A scan link without its number opens nothing.
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "cgp://scan"))
+        idle()
+        assertNull(page.parentFragmentManager.findFragmentByTag(ScanFragment.TAG))
         assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "cgp://scan?scan=1"))
         idle()
         return page.parentFragmentManager.findFragmentByTag(ScanFragment.TAG) as ScanFragment

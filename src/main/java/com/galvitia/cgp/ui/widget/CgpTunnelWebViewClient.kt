@@ -181,9 +181,9 @@ class CgpTunnelWebViewClient(val mContext: Context, private val dialogFragment: 
 
     private fun redirectToScan(data: Uri) {
         val directMode = data.getQueryParameter("directMode")
-        // The scan parameter must be present and an integer, otherwise this throws out of
-        // shouldOverrideUrlLoading.
-        val scan = data.getQueryParameter(mContext.getString(R.string.tunnel_scan_parametre))!!.toInt()
+        // The scan parameter must be present and an integer, otherwise no scan dialog is
+        // opened.
+        val scan = data.getQueryParameter(mContext.getString(R.string.tunnel_scan_parametre))?.toIntOrNull() ?: return
         (dialogFragment as? TunnelBuyTicketFragment)?.openScanDialog(directMode, scan)
     }
 
