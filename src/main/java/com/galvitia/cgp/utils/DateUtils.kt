@@ -106,7 +106,7 @@ class DateUtils {
                 }
 
                 // Conversion de la chaîne formatée en Date
-                SimpleDateFormat(format, locale).parse(formattedDate)
+                SimpleDateFormat(format, locale).apply { timeZone = TimeZone.getTimeZone("Europe/Brussels") }.parse(formattedDate)
             } catch (e: Exception) {
                 // Every parse failure ends here, so callers only ever see null, never an
                 // exception.
@@ -218,12 +218,12 @@ class DateUtils {
          */
         fun formatDateReleaseShow(date: Date?, prefix: String, format: String = "dd MMMM yyyy"
         ): String {
-            // A blank prefix is left out entirely. Otherwise the prefix is quoted as a literal, so
-            // a single quote inside it ends the literal early.
+            // A blank prefix is left out entirely. Otherwise the prefix is quoted as a literal,
+            // with any single quote inside it doubled.
             return if (prefix.isBlank()) {
                 formatDate(date, format)
             } else {
-                formatDate(date, "'$prefix '$format")
+                formatDate(date, "'${prefix.replace("'", "''")} '$format")
             }
         }
 
@@ -240,7 +240,7 @@ class DateUtils {
                 if (calendar.get(Calendar.YEAR) <= 1900) {
                     return context.getString(R.string.unknow_date)
                 } else {
-                    val formattedDate = formatDate(date, if (prefix.isBlank()) format else "'$prefix' $format")
+                    val formattedDate = formatDate(date, if (prefix.isBlank()) format else "'${prefix.replace("'", "''")}' $format")
                     return formattedDate
                 }
             }
@@ -250,9 +250,9 @@ class DateUtils {
         // MANAGER DATE
         // ===========================================================================
         fun getCurrentDate(): Date{
-            // The device wall clock is reparsed as Brussels time. If the device is set to UTC at
-            // 12:00, the result is 12:00 Brussels, which is 11:00 UTC in winter.
-            val currentDate = LocalDateTime.now()
+            // The Brussels wall clock is read and reparsed as Brussels time, so the result is the
+            // current instant whatever the device zone is.
+            val currentDate = LocalDateTime.now(ZoneId.of("Europe/Brussels"))
 
             val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS")
 
