@@ -69,7 +69,7 @@ class DebugUtils {
             Runtime.getRuntime().exec("pm grant ${context?.packageName} android.permission.READ_LOGS")
             // logcat runs as a separate process that writes base.log asynchronously, so the file
             // may not exist yet when this returns.
-            Runtime.getRuntime().exec("logcat -f " + baseLogFile.absolutePath)
+            Runtime.getRuntime().exec("logcat -d -f " + baseLogFile.absolutePath)
         } catch (e: IOException) {
             BrcLog.e("debug", "error whiele generating debug file")
             BrcLog.d("debug", "error message :  " + e.message)
@@ -143,7 +143,7 @@ class DebugUtils {
         val uri: Uri = FileProvider.getUriForFile(
             context, context.applicationContext.packageName + ".provider", zipLogFile
         )
-        emailIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        emailIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         emailIntent.putExtra(Intent.EXTRA_STREAM, uri)
     }
 
