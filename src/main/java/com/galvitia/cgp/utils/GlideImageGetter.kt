@@ -6,6 +6,8 @@ import android.graphics.ColorFilter
 import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
 import android.text.Html
+import android.text.Spannable
+import android.text.style.ImageSpan
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
@@ -31,7 +33,13 @@ class GlideImageGetter(
         val holder = Holder().apply { setBounds(0, 0, size, size) }
         Glide.with(context).load(source).into(object : CustomTarget<Drawable>() {
             override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-                holder.inner = scaled(resource)
+                holder.inner = scaled(resource).also { holder.bounds = it.bounds }
+                // Setting the image's span again lays its line out at the new size.
+                (textView.text as? Spannable)?.let { text ->
+                    text.getSpans(0, text.length, ImageSpan::class.java).filter { it.drawable === holder }
+                        .forEach { text.setSpan(it, text.getSpanStart(it), text.getSpanEnd(it), text.getSpanFlags(it)) }
+                }
+                textView.requestLayout()
                 textView.invalidate()
             }
 
