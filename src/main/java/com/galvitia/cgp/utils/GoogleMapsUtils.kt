@@ -135,9 +135,12 @@ class GoogleMapsUtils {
                 onSuccess(response.autocompletePredictions)
             }.addOnFailureListener { exception: Exception? ->
                 if (exception is ApiException) {
-                    // Only ApiException failures are logged; other exceptions are ignored.
+                    // ApiException failures are logged with their status code.
                     BrcLog.e(TAG, "Place not found: ${exception.statusCode}")
+                } else {
+                    BrcLog.e(TAG, "Place search failed: $exception")
                 }
+                RxBus.publish(OnGetMapSuggestionEvent(null))
             }
     }
 
@@ -154,8 +157,8 @@ class GoogleMapsUtils {
 
     private fun getCountryBound(): RectangularBounds {
         return RectangularBounds.newInstance(
-            LatLng(-33.880490, 151.184363),
-            LatLng(-33.858754, 151.229596)
+            LatLng(49.49, 2.54),
+            LatLng(51.51, 6.41)
         )
     }
 
