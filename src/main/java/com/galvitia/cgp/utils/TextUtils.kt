@@ -108,6 +108,7 @@ class TextUtils {
         }
         textView.text = str2
         textView.inputType = InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+        textView.isAllCaps = true
     }
 
     @SuppressLint("InlinedApi")
@@ -222,7 +223,7 @@ class TextUtils {
         dateVersionArr.forEachIndexed { index, item ->
             val date = DateUtils.parseStringToDate(item.date)
             if (index == 0) {
-                result += "${DateUtils.formatDateReleaseShortShow(context, date, preStr)} ${item.version}"
+                result += "${DateUtils.formatDateReleaseShortShow(context, date, preStr)} ${item.version ?: ""}"
             } else {
                 result += "${separation}${
                     DateUtils.formatDateReleaseShortShow(
@@ -230,7 +231,7 @@ class TextUtils {
                         date,
                         if (isMultiPrefix) preStr else ""
                     )
-                } ${item.version}"
+                } ${item.version ?: ""}"
             }
         }
         return result
@@ -278,7 +279,7 @@ class TextUtils {
             // Replaces any earlier entry for the same account, so each account keeps one
             // "isDisplay,day" value.
             map[accountId] = "${isDisplay},${dayInYear}"
-            return map.map { item -> "${item.key}=${item.value}" }.joinToString { item -> item }
+            return map.map { item -> "${item.key}=${item.value}" }.joinToString(separator = "|") { item -> item }
         }
         return String.format("%s=%s,%s", accountId, isDisplay, dayInYear)
     }
