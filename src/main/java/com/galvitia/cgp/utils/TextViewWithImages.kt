@@ -46,7 +46,7 @@ class TextViewWithImages : AppCompatTextView {
         // If the getter cannot be built, imgGetter stays null and the HTML renders without loaded
         // images.
         try {
-            imgGetter = GlideImageGetter(this, mContext, lineHeight, text.toString())
+            imgGetter = GlideImageGetter(this, context, lineHeight, text.toString())
         }
         catch (e:Exception){
             BrcLog.e("TextViewWithImages", "error: ${e.message}")
