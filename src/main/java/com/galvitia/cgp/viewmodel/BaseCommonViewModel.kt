@@ -70,7 +70,7 @@ open class BaseCommonViewModel(
         val title = rating?.title
         if (CPGUtils.getIdGreyDrawableFromContentRatingTitle(title, isGrey) == 0) return ""
         val name = "ic_content_rating_" + title!!.filter { it.isDigit() } + if (isGrey) "_grey" else ""
-        val query = Uri.Builder().appendQueryParameter("title", title).appendQueryParameter("description", rating.description ?: "").build().encodedQuery
+        val query = Uri.Builder().appendQueryParameter("title", title).appendQueryParameter("description", rating?.description ?: "").build().encodedQuery
         return "<img src='${TextUtils.htmlEncode("$name?$query")}'>"
     }
 
