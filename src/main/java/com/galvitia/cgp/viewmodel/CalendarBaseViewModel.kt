@@ -38,7 +38,7 @@ open class CalendarBaseViewModel(schedulerProvider: SchedulerProvider, realmData
     fun getVersionsById(versionId: String?): Observable<Version> {
         return if(versionId != null) {
             dataRepository.fetchVersion(languageLogic.getLocalLanguage())
-                    .map { it.find { it.id.equals(versionId, true) } }
+                    .flatMap { versions -> versions.find { it.id.equals(versionId, true) }?.let { Observable.just(it) } ?: Observable.empty<Version>() }
         }else{
             Observable.empty()
         }
