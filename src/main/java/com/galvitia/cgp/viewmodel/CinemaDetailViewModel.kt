@@ -126,6 +126,6 @@ class CinemaDetailViewModel(realmDataSource: RealmDataSource,
     }
 
     companion object {
-        val TAG: String = javaClass.simpleName
+        val TAG: String = CinemaDetailViewModel::class.java.simpleName
     }
 }
