@@ -37,7 +37,7 @@ class PriceViewModel : BaseLiveDataViewModel() {
         // value.
         if (price.legend.size != 0 && pageId == TariffListAdapter.TARIFF_BOTTOM_SHEET) {
             (legendVisibility.value) = View.VISIBLE
-            (legendNumber.value) = legendsLists?.get(0)?.position
+            (legendNumber.value) = legendsLists?.firstOrNull()?.position
         } else {
             (legendVisibility.value) = View.GONE
         }
