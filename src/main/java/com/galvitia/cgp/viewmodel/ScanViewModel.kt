@@ -62,6 +62,7 @@ class ScanViewModel(
         this.fragment = fragment
 
         scanLogic.fetchScan(scannedNumber, challengeToken, JwtToken())
+            .doOnSubscribe { it.addTo(compositeDisposable) }
             .subscribe(object : ApiChallengeObservable<Scan>() {
                 override fun onChallenges(challengesList: List<Challenge>) {
                     challengeLogic.showChallenges(challengesList.toMutableList(), fragment, object : ChallengeInterface {
