@@ -93,6 +93,7 @@ public class TariffListViewModel(
 
             // The lookup runs on the io scheduler and results come back on the main thread, where
             // LiveData.value may be set.
+            subscription?.dispose()
             subscription = cinemaDetailLogic.getCinemaDetailByCinemaId(it, languageLogic.getLocalLanguage())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
