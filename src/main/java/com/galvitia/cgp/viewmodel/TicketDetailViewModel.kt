@@ -118,7 +118,7 @@ class TicketDetailViewModel(
                     RxBus.publish(OnCancelTicketsEvent(true))
                 }, {
                     // Context may be null here. The error text is shown to the user as it is.
-                    Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show()
+                    if (context != null) Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show()
                     RxBus.publish(OnCancelTicketsEvent(false))
                 })
         )
