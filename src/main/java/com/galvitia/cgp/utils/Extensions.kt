@@ -43,9 +43,9 @@ fun hideView(view: View) = view.hideView()
 @JvmName("restoreViewOf")
 fun restoreView(view: View) = view.restoreView()
 
-// Tints the label's background with a "#rrggbb" colour and shows it.
+// Tints the label's background with a "#rrggbb" colour (grey when empty or unreadable) and shows it.
 fun TextView.setColorAndSetVisible(color: String) {
-    backgroundTintList = ColorStateList.valueOf(Color.parseColor(color))
+    backgroundTintList = ColorStateList.valueOf(try { Color.parseColor(color.ifEmpty { "#A1A4A7" }) } catch (e: IllegalArgumentException) { Color.parseColor("#A1A4A7") })
     visibility = View.VISIBLE
 }
 

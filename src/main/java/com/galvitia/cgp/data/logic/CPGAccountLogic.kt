@@ -136,10 +136,10 @@ class CPGAccountLogic @Inject constructor(
             .doOnNext { account ->
                 RxBus.publish(OnUserAccountFetched(account))
             }
-            .onErrorReturn { throwable ->
+            .onErrorResumeNext { throwable: Throwable ->
                 BrcLog.e(TAG, "❌ Error while loading user account")
                 throwable.printStackTrace()
-                handleErrorAndFallback(throwable)
+                handleErrorAndFallback(throwable)?.let { Observable.just(it) } ?: Observable.error(throwable)
             }
     }
 

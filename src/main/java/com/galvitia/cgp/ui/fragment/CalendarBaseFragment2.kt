@@ -216,8 +216,8 @@ open class CalendarBaseFragment2<VB : ViewBinding>(bindingInflater: (LayoutInfla
                 listDays.addAll(cinemaShowSafe.days)
             }
             // Days from several shows are merged by day string, so duplicates collapse to one key.
-            // The !! throws if any day string does not parse.
-            val sortedListDays = listDays.associateBy({ it.day }, { DateUtils.parseStringToDate(it.day)!! })
+            // A day string that does not parse is skipped.
+            val sortedListDays = listDays.mapNotNull { d -> DateUtils.parseStringToDate(d.day)?.let { date -> d.day to date } }.toMap()
             this@CalendarBaseFragment2.dayHasShowTime = HashMap(sortedListDays)
         }
     }
