@@ -19,11 +19,7 @@ open class ConnectionBaseViewModel(schedulerProvider: SchedulerProvider, realmDa
     ConnectionBaseViewModelCommon(schedulerProvider, realmDataSource, preferencesHelper, baseConnectionLogic, ticketLogic, accountLogic, marquageEventLogic, dataRepository, mLanguageLogic, iAuthProvider) {
 
     companion object {
-        /**
-         * Inside a companion object, javaClass is the companion's own class, so TAG holds the
-         * companion's simple name rather than ConnectionBaseViewModel.
-         */
-        val TAG: String = javaClass.simpleName
+        val TAG: String = ConnectionBaseViewModel::class.java.simpleName
     }
 
 }

@@ -83,11 +83,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
     companion object {
         const val BLOCK_BIRTHDAY_OFFER = "BLOCKBIRTHDAYOFFER"
         const val BLOCK_PROMOTION_EMAIL = "BLOCKPROMOTIONEMAIL"
-        /**
-         * Inside a companion object, this refers to the companion, so TAG holds "Companion" rather
-         * than this class's name.
-         */
-        val TAG: String = this::class.java.getSimpleName()
+        val TAG: String = ConnectionBaseViewModelCommon::class.java.simpleName
     }
 
     /**

@@ -42,6 +42,8 @@ class CinemaFilmShowTimeViewHolder (
      */
     private lateinit var bindingAdapterShowtime : AdapterShowtimeViewBinding
 
+    private var cancelShow: (() -> Unit)? = null
+
     fun bind(
         showId: String, showTimeList: List<ShowTime>, viewModel: CinemaDetailViewModel,
         cinema: Cinema,seanceViewClickListener: SeanceViewClickListener,
@@ -51,8 +53,9 @@ class CinemaFilmShowTimeViewHolder (
         val recyclerView : RecyclerView = bindingAdapterShowtime.recyclerviewSeanceAdaptercinemaseance
         // The show is fetched off the main thread and every view update below runs in the callback
         // on the main thread. The subscription is held by the view model's composite disposable,
-        // so it lasts until that is cleared, not until this holder is rebound.
-        viewModel.fetchShowById(showId)
+        // and is also disposed when this holder is bound again.
+        cancelShow?.invoke()
+        val load = viewModel.fetchShowById(showId)
             .performOnBackOutOnMain(viewModel.schedulerProvider).subscribe({ show ->
                 if (show.isNew) {
                     // New films always use this fixed colour. Other films use the colour and label
@@ -198,7 +201,9 @@ class CinemaFilmShowTimeViewHolder (
                     }
                 }
 
-            }, { error -> error.printStackTrace() }).addTo(viewModel.compositeDisposable)
+            }, { error -> error.printStackTrace() })
+        load.addTo(viewModel.compositeDisposable)
+        cancelShow = { load.dispose() }
     }
 
 

@@ -128,7 +128,7 @@ class FilmDetailFragment :
         var defaultCinemasNumber: Int = -1
         const val DIALOG_MULTI_RELEASED_AT = 2208
         var finalCinemasList: ArrayList<Cinema> = ArrayList()
-        val TAG: String = this::class.java.simpleName
+        val TAG: String = FilmDetailFragment::class.java.simpleName
 
         /**
          * Every factory stores its values under the same keys read in onViewCreated; an id takes

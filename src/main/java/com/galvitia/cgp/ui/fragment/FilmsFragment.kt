@@ -197,7 +197,7 @@ class FilmsFragment : ConnectionBaseFragment<FragmentFilmsBinding>(
 
     private fun setHeightFeaturingPoster() {
         // Tablets keep the height defined in the layout.
-        if (!currentContext.resources.getBoolean(R.bool.isTablet)) binding.appbarFilm.layoutParams.height = (DeviceUtils.getHeightScreenInDp(currentContext)*percentMea).toInt()
+        if (!currentContext.resources.getBoolean(R.bool.isTablet)) binding.appbarFilm.layoutParams.height = (DeviceUtils.getHeightScreenInDp(currentContext)*currentContext.resources.displayMetrics.density*percentMea).toInt()
     }
 
 
