@@ -66,7 +66,7 @@ class CPGPreferencesHelper @Inject constructor(context: Context, prefFileName: S
     override fun getMaxGeolocCinemas() = mPrefs.getInt(PREF_MAX_GEOLOC_CINEMAS, -1)
     override fun setMaxGeolocCinemas(max: Int) = putInt(PREF_MAX_GEOLOC_CINEMAS, max)
 
-    override fun getDisplayNotationWithAccountId(): String? = mPrefs.getString(PREF_DISPLAY_NOTATION, null)
+    override fun getDisplayNotationWithAccountId(): String? = mPrefs.getString(PREF_DISPLAY_NOTATION, "")
     override fun saveDisplayNotationWithAccountId(value: String?) = putString(PREF_DISPLAY_NOTATION, value)
 
     override fun getDateOfBlockClosingByUser(blockAndAccountId: String?) = mPrefs.getLong(PREF_BLOCK_CLOSING + blockAndAccountId, 0L)
