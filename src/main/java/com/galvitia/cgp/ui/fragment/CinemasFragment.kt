@@ -91,7 +91,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>
             // the connection flow returns.
             favoriteCinemaId = cinemaId
             handlingConnexionStateCinema(
-                favoriteCinemaId!!, 2009,
+                favoriteCinemaId!!, CinemaListInCinemasFragment.REQUEST_CODE_CONNECTION_CINEMAS,
                 "param_from_cinemas"
             )
         }
@@ -281,7 +281,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>
         // the favorite switch off.
         if (cinemasFromDeepLink != null) {
             if (cinemasFromDeepLink) {
-                handlingConnexionStateFavoriteSwitch(true, 2009,
+                handlingConnexionStateFavoriteSwitch(true, CinemaListInCinemasFragment.REQUEST_CODE_CONNECTION_CINEMAS,
                     "param_from_cinemas")
             } else {
                 favCineSwitchStateCinemas = false
@@ -648,7 +648,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>
         // Both the favorite-cinema click and the favorite switch end here with RESULT_OK. A
         // pending favoriteCinemaId means a single cinema was tapped, and no id means the switch
         // should turn on.
-        if (Activity.RESULT_OK == resultCode && 2009 == requestCode) {
+        if (Activity.RESULT_OK == resultCode && CinemaListInCinemasFragment.REQUEST_CODE_CONNECTION_CINEMAS == requestCode) {
             favoriteCinemaId?.apply {
                 // This passes false instead of reading the stored favorite state, unlike
                 // handleClickFavoriteCinemaUserConnected.
@@ -788,7 +788,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>
                     mViewModel.getFavoriteCinemas(Date(mDateInMilliSeconds))
                 }
                 handlingConnexionStateFavoriteSwitch(
-                    true, 2009,
+                    true, CinemaListInCinemasFragment.REQUEST_CODE_CONNECTION_CINEMAS,
                     "param_from_cinemas"
                 )
             }

@@ -337,47 +337,47 @@ class ConnectionDialogFragment : BaseDialogFragment<ViewNoConnectionPopupBinding
      */
     private fun navigateAndDismissDialog() {
         if (isFromCinemaDetail) {
-            targetFragment?.onActivityResult(2005, Activity.RESULT_OK, null)
+            targetFragment?.onActivityResult(CinemaDetailFragment.REQUEST_CODE_CONNECTION_CINEMA_DETAIL, Activity.RESULT_OK, null)
         }
         if (isFromFilmDetailFavorite) {
             targetFragment?.onActivityResult(
-                2007,
+                FilmDetailFragment.REQUEST_CODE_FAVORITE_CONNECTION_FILM_DETAIL,
                 Activity.RESULT_OK,
                 null
             )
         }
         if (isFromFilmDetailFeeling) {
             targetFragment?.onActivityResult(
-                2107,
+                FilmDetailFragment.REQUEST_CODE_FEELING_CONNECTION_FILM_DETAIL,
                 Activity.RESULT_OK,
                 null
             )
         }
         if (isFromFilmDetailAddToMyList) {
             targetFragment?.onActivityResult(
-                2207,
+                FilmDetailFragment.REQUEST_CODE_ADD_MY_LIST_CONNECTION_FILM_DETAIL,
                 Activity.RESULT_OK,
                 null
             )
         }
         if (isFromCinemas) {
-            targetFragment?.onActivityResult(2009, Activity.RESULT_OK, null)
+            targetFragment?.onActivityResult(CinemaListInCinemasFragment.REQUEST_CODE_CONNECTION_CINEMAS, Activity.RESULT_OK, null)
         }
         if (isFromTechnoDetail) {
-            targetFragment?.onActivityResult(20011, Activity.RESULT_OK, null)
+            targetFragment?.onActivityResult(TechnoDetailFragment.REQUEST_CODE_CONNECTION_TECHNO_DETAIL, Activity.RESULT_OK, null)
         }
         if (isFromFilms) {
-            targetFragment?.onActivityResult(2013, Activity.RESULT_OK, null)
+            targetFragment?.onActivityResult(FilmsFragment.REQUEST_CODE_CONNECTION_FILMS, Activity.RESULT_OK, null)
         }
         if (isFromFilmsAlaune) {
-            targetFragment?.onActivityResult(2014, Activity.RESULT_OK, null)
+            targetFragment?.onActivityResult(FilmsFragment.REQUEST_CODE_CONNECTION_FILMS_ALAUNE, Activity.RESULT_OK, null)
         }
         if (isFromSettingsNotification) {
             targetFragment?.onActivityResult(3016, Activity.RESULT_OK, null)
         }
         if (isFromEcardBottomSheet) {
             targetFragment?.onActivityResult(
-                2107,
+                EcardsAllTariffsFragment.REQUEST_CODE_CONNECTION_BUY_ECARD,
                 Activity.RESULT_OK,
                 null
             )

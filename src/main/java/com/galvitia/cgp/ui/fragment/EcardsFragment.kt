@@ -106,15 +106,16 @@ class EcardsFragment :
 
     override fun openCinepassURL(url: String) {
         // Clear the guard so the next OnOpenWebViewEvent can open the navigator again. The request
-        // code 6001 is matched in onActivityResult.
+        // code REQUEST_CODE_REFRESH_CINEPASS is matched in onActivityResult.
         isOpenedSaleForceWebView = false
-        mViewModel.openWebViewTunnel(url, 6001)
+        mViewModel.openWebViewTunnel(url, MyAccountFragmentCommon.REQUEST_CODE_REFRESH_CINEPASS)
     }
 
     override fun openBonCinepassURL(url: String) {
-        // Same as openCinepassURL, but 6003 lets onActivityResult tell the two flows apart.
+        // Same as openCinepassURL, but REQUEST_CODE_REFRESH_BON_CINEPASS lets onActivityResult tell
+        // the two flows apart.
         isOpenedSaleForceWebView = false
-        mViewModel.openWebViewTunnel(url, 6003)
+        mViewModel.openWebViewTunnel(url, MyAccountFragmentCommon.REQUEST_CODE_REFRESH_BON_CINEPASS)
     }
 
     override fun openEcardURL(ecard: Ecard) {
@@ -169,8 +170,8 @@ class EcardsFragment :
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             // Both Cinepass flows reload cards on return, whatever resultCode is.
-            6001, 6003 -> mViewModel.getCardsOfConnectedUser()
-            5001 -> mViewModel.getPrepaidsOfConnectedUser()
+            MyAccountFragmentCommon.REQUEST_CODE_REFRESH_CINEPASS, MyAccountFragmentCommon.REQUEST_CODE_REFRESH_BON_CINEPASS -> mViewModel.getCardsOfConnectedUser()
+            MyAccountFragmentCommon.REQUEST_CODE_REFRESH_PREPAIDS -> mViewModel.getPrepaidsOfConnectedUser()
             else -> return
         }
     }

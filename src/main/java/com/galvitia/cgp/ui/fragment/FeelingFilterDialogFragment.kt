@@ -72,9 +72,9 @@ class FeelingFilterDialogFragment : BaseDialogFragment<ViewDialogFilterFeelingBi
         } else {
             mViewModel.saveIndexFilterEmotion(indexFilter)
         }
-        // Saving comes first, so the index is stored before the target gets request code 32943
+        // Saving comes first, so the index is stored before the target gets request code FILTER_FEELING_REQUEST_CODE
         // with RESULT_OK and no data.
-        targetFragment?.onActivityResult(32943, Activity.RESULT_OK, null)
+        targetFragment?.onActivityResult(MyAccountFragmentCommon.FILTER_FEELING_REQUEST_CODE, Activity.RESULT_OK, null)
         sendMarquage()
         dismissAllowingStateLoss()
     }

@@ -392,9 +392,9 @@ class WebViewFragment :
 
     fun setValueReturnForScan(token: String) {
         val intent = Intent()
-        intent.putExtra("token-param-webview", token)
+        intent.putExtra(ScanFragment.PARAM_TOKEN_WEBVIEW, token)
         if (targetFragment != null)
-            targetFragment?.onActivityResult(2009, Activity.RESULT_OK, intent)
+            targetFragment?.onActivityResult(ScanFragment.REQUEST_CODE_WEBVIEW, Activity.RESULT_OK, intent)
         else
             (activity as ConnectionInterActivity).handleChallengeResult(token)
         setFragmentResult("requestKey", bundleOf(Pair("key", token)))
