@@ -11,7 +11,6 @@ import com.galvitia.cgp.databinding.AdapterFilmSliderItemBinding
 import com.galvitia.cgp.utils.listeners.OpenFilmListener
 import com.galvitia.cgp.utils.rx.addTo
 import com.galvitia.cgp.utils.rx.performOnBackOutOnMain
-import com.galvitia.cgp.viewmodel.BaseCommonViewModel
 import com.galvitia.cgp.viewmodel.ConnectionBaseViewModelCommon
 
 /**
@@ -30,9 +29,7 @@ class FilmFeelingSliderAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FilmFeelingSliderItemViewHolder {
         val binding = AdapterFilmSliderItemBinding.inflate(LayoutInflater.from(mContext), parent, false)
-        // The view model is cast, which throws ClassCastException if it is not a
-        // BaseCommonViewModel.
-        return FilmFeelingSliderItemViewHolder(binding, mContext, typeFeeling,viewModel as BaseCommonViewModel)
+        return FilmFeelingSliderItemViewHolder(binding, mContext, typeFeeling,viewModel)
     }
 
     override fun getItemCount(): Int {

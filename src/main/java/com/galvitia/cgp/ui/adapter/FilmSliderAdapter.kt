@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.databinding.AdapterFilmSliderItemBinding
 import com.galvitia.cgp.utils.listeners.OpenFilmListener
-import com.galvitia.cgp.viewmodel.BaseCommonViewModel
 import com.galvitia.cgp.viewmodel.ConnectionBaseViewModelCommon
 
 class FilmSliderAdapter(
@@ -33,9 +32,7 @@ class FilmSliderAdapter(
         val binding = AdapterFilmSliderItemBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
-        // The view model must also be a BaseCommonViewModel, otherwise this cast throws
-        // ClassCastException.
-        return FilmSliderItemViewHolder(binding, mContext, mViewModel as BaseCommonViewModel)
+        return FilmSliderItemViewHolder(binding, mContext, mViewModel)
     }
 
     override fun getItemCount(): Int {

@@ -51,11 +51,10 @@ class BottomSheetFilterSeanceFragment : BaseBottomSheetDialogFragment<Bottomshee
     }
 
     /**
-     * The view model is scoped to this sheet. The base class factory must be a
-     * ViewModelProvider.Factory, or the cast throws on first use.
+     * The view model is scoped to this sheet.
      */
     private val mViewModel: FilterViewModel by lazy {
-        ViewModelProvider(this, factory as ViewModelProvider.Factory)
+        ViewModelProvider(this, factory)
             .get(FilterViewModel::class.java)
     }
     private var adapterVersion: FilterSeanceVersionAdapter? = null

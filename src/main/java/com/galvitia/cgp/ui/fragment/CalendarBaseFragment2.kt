@@ -37,7 +37,7 @@ open class CalendarBaseFragment2<VB : ViewBinding>(bindingInflater: (LayoutInfla
 
     private val mViewModel: CalendarBaseViewModel by lazy {
         // The view model is created on first use, so factory must already be set by then.
-        ViewModelProvider(this, factory as ViewModelProvider.Factory).get(
+        ViewModelProvider(this, factory).get(
             CalendarBaseViewModel::class.java
         )
     }

@@ -41,7 +41,7 @@ import java.util.Date
 class CinemasFilmSeanceInBSFragment :
     BaseFragment<AdapterFilmShowtimeInCinemaInBsBinding>(AdapterFilmShowtimeInCinemaInBsBinding::inflate) {
     private val mViewModel: CinemaDetailViewModel by lazy {
-        ViewModelProvider(this, factory as ViewModelProvider.Factory).get(
+        ViewModelProvider(this, factory).get(
             CinemaDetailViewModel::class.java
         )
     }

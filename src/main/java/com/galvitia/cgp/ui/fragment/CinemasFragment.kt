@@ -695,7 +695,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>
                 // position 3 shows date + 259 200 000 ms and always matches the page built at the
                 // same position.
                 tab.customView = setDate(date + position * 86400000L, root, position,
-                    true) as View
+                    true)
             }.attach()
         } catch (exception: Exception) {
             BrcLog.e("setupViewPager cinemas", exception.toString())

@@ -50,7 +50,7 @@ open class ConnectionBaseFragment<VB : ViewBinding>(bindingInflater: (LayoutInfl
      * view model.
      */
     private val mViewModel: ConnectionBaseViewModelCommon by lazy {
-        ViewModelProvider(this, factory as ViewModelProvider.Factory)
+        ViewModelProvider(this, factory)
             .get(ConnectionBaseViewModelCommon::class.java)
     }
     var mUserAccount: UserAccount? = null

@@ -24,7 +24,6 @@ import com.galvitia.cgp.utils.rx.addTo
 import com.galvitia.cgp.utils.rx.performOnBackOutOnMain
 import com.galvitia.cgp.utils.rx.RxBus
 import com.galvitia.cgp.viewmodel.CinemaDetailViewModel
-import com.galvitia.cgp.viewmodel.ConnectionBaseViewModelCommon
 import com.galvitia.cgp.viewmodel.TunnelViewModel
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
@@ -169,7 +168,7 @@ class ConnectionDialogFragment : BaseDialogFragment<ViewNoConnectionPopupBinding
         // Main keeps the binding updates on the UI thread, and lifecycleScope cancels the
         // coroutine when the fragment is destroyed.
         lifecycleScope.launch(Dispatchers.Main) {
-            (mDetailViewModel as ConnectionBaseViewModelCommon).loginWithAuth0(currentContext, isLogin = isOpenConnection)
+            mDetailViewModel.loginWithAuth0(currentContext, isLogin = isOpenConnection)
             getUserAccount()
         }
     }
@@ -183,7 +182,7 @@ class ConnectionDialogFragment : BaseDialogFragment<ViewNoConnectionPopupBinding
     private fun webAuthGoogle() {
         displayLoader(true)
         lifecycleScope.launch(Dispatchers.Main) {
-            (mDetailViewModel as ConnectionBaseViewModelCommon).loginWithAuth0(currentContext, Brand.GOOGLE, isLogin = false)
+            mDetailViewModel.loginWithAuth0(currentContext, Brand.GOOGLE, isLogin = false)
             getUserAccount()
         }
     }

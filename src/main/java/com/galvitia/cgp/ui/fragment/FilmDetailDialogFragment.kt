@@ -3,7 +3,6 @@ package com.galvitia.cgp.ui.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
-import androidx.lifecycle.LifecycleOwner
 import com.galvitia.cgp.R
 import com.galvitia.cgp.databinding.FragmentBaseDialogBinding
 import com.galvitia.cgp.utils.listeners.HideDialogListener
@@ -85,7 +84,7 @@ class FilmDetailDialogFragment : BaseDialogFragment<FragmentBaseDialogBinding>(F
         // The callback is bound to this fragment's lifecycle, so it is removed when the dialog is
         // destroyed. While it is active, back sends the whole task to the background instead of
         // closing the dialog.
-        mainActivity?.onBackPressedDispatcher?.addCallback(this as LifecycleOwner, callback)
+        mainActivity?.onBackPressedDispatcher?.addCallback(this, callback)
     }
 
     companion object {

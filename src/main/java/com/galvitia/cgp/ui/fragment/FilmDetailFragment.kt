@@ -58,7 +58,6 @@ import com.galvitia.cgp.utils.rx.addTo
 import com.galvitia.cgp.utils.rx.observeOnIOThread
 import com.galvitia.cgp.utils.rx.observeOnUiThread
 import com.galvitia.cgp.utils.rx.performOnBackOutOnMain
-import com.galvitia.cgp.viewmodel.BaseCommonViewModel
 import com.galvitia.cgp.viewmodel.FilmViewModel
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -722,7 +721,7 @@ class FilmDetailFragment :
     }
 
     private fun displayContentRatingBEAndOthers(show: Show) {
-        val icon = (mViewModel as BaseCommonViewModel).getImgContentRating(show)
+        val icon = mViewModel.getImgContentRating(show)
         val genre = show.genres?.firstOrNull() ?: ""
         binding!!.textviewGenreFilm.text = genre
         val nomiStr = "$icon"

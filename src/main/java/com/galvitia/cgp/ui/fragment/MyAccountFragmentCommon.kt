@@ -80,7 +80,6 @@ import com.galvitia.cgp.utils.rx.RxBus
 import com.galvitia.cgp.utils.rx.addTo
 import com.galvitia.cgp.utils.rx.performOnBackOutOnMain
 import com.galvitia.cgp.utils.rx.performOnBackOutOnMainWithoutDrop
-import com.galvitia.cgp.viewmodel.ConnectionBaseViewModelCommon
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
 import com.galvitia.cgp.viewmodel.TicketViewModel
 import com.galvitia.cgp.viewmodel.TunnelViewModel
@@ -781,14 +780,14 @@ class MyAccountFragmentCommon : ConnectionBaseFragment<FragmentMyProfileBinding>
      */
     private fun webAuthGoogle() {
         viewLifecycleOwner.lifecycleScope.launch {
-            (mViewModel as ConnectionBaseViewModelCommon).loginWithAuth0(currentContext, Brand.GOOGLE, isLogin = false)
+            mViewModel.loginWithAuth0(currentContext, Brand.GOOGLE, isLogin = false)
             getUserAccount()
         }
     }
 
     private fun openLoginWebViewAuth0(isConnection: Boolean) {
         viewLifecycleOwner.lifecycleScope.launch {
-            (mViewModel as ConnectionBaseViewModelCommon).loginWithAuth0(currentContext, isLogin = isConnection)
+            mViewModel.loginWithAuth0(currentContext, isLogin = isConnection)
             getUserAccount()
         }
     }
@@ -1052,7 +1051,7 @@ class MyAccountFragmentCommon : ConnectionBaseFragment<FragmentMyProfileBinding>
     override fun openCinepassURL(url: String) {
         isOpenedSaleForceWebView = false
         BrcLog.d(tagClassName, "url: $url")
-        (mViewModel as ConnectionBaseViewModelCommon).openWebViewTunnel(url, REQUEST_CODE_REFRESH_CINEPASS)
+        mViewModel.openWebViewTunnel(url, REQUEST_CODE_REFRESH_CINEPASS)
     }
 
     private fun checkCameraPermission(activity: MainActivity) {
@@ -1081,7 +1080,7 @@ class MyAccountFragmentCommon : ConnectionBaseFragment<FragmentMyProfileBinding>
     }
 
     private fun openCamera() {
-        (mViewModel as ConnectionBaseViewModelCommon).openWebViewTunnel(urlSub, REQUEST_CODE_REFRESH_CINEPASS)
+        mViewModel.openWebViewTunnel(urlSub, REQUEST_CODE_REFRESH_CINEPASS)
     }
 
     override fun openBonCinepassURL(url: String) {

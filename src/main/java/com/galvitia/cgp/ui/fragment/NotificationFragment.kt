@@ -21,7 +21,7 @@ class NotificationFragment :
      * Built lazily, so factory is read only on first use rather than at construction.
      */
     private val mViewModel by lazy {
-        ViewModelProvider(this, factory as ViewModelProvider.Factory).get(
+        ViewModelProvider(this, factory).get(
             CinemasViewModel::class.java
         )
     }
