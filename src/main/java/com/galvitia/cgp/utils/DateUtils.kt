@@ -240,8 +240,7 @@ class DateUtils {
                 if (calendar.get(Calendar.YEAR) <= 1900) {
                     return context.getString(R.string.unknow_date)
                 } else {
-                    val formattedDate = formatDate(date, if (prefix.isBlank()) format else "'${prefix.replace("'", "''")}' $format")
-                    return formattedDate
+                    return formatDate(date, if (prefix.isBlank()) format else "'${prefix.replace("'", "''")}' $format")
                 }
             }
         }

@@ -57,8 +57,7 @@ open class CalendarBaseViewModel(schedulerProvider: SchedulerProvider, realmData
      * order.
      */
     fun groupShowTimesByVersion(showTimes: List<ShowTime>): Map<String?, List<ShowTime>> {
-        val showTimesVersionGroup = showTimes.groupBy { it.version?.id }
-        return showTimesVersionGroup
+        return showTimes.groupBy { it.version?.id }
     }
 
 

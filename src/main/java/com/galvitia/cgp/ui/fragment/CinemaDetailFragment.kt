@@ -322,8 +322,7 @@ class CinemaDetailFragment : ConnectionBaseFragment<FragmentCinemaDetailBinding>
             override fun createFragment(position: Int): Fragment {
                 // Pages are whole days after newDate. The Int product peaks at 6*86400000 =
                 // 518,400,000, below Int.MAX_VALUE, before being added to the Long.
-                val fragment = FilmListInCinemaFragment.newInstance(cinemaId,newDate+position*(24*60*60*1000),filterSeanceObject)
-                return fragment
+                return FilmListInCinemaFragment.newInstance(cinemaId,newDate+position*(24*60*60*1000),filterSeanceObject)
             }
         }
     }

@@ -909,8 +909,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
         Realm.getInstance(mRealmConfiguration).use {
             val c = it.where(Cinema::class.java).equalTo("id", id).findFirst()
             return c?.let { realmObject ->
-                val cinema = it.copyFromRealm(realmObject)
-                cinema
+                it.copyFromRealm(realmObject)
             }
         }
     }
@@ -922,8 +921,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
         Realm.getInstance(mRealmConfiguration).use {
             val c = it.where(Cinema::class.java).equalTo("refVista", refVista).findFirst()
             return c?.let { realmObject ->
-                val cinema = it.copyFromRealm(realmObject)
-                cinema
+                it.copyFromRealm(realmObject)
             }
         }
     }
@@ -932,8 +930,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
         Realm.getInstance(mRealmConfiguration).use {
             val c = it.where(Cinema::class.java).equalTo("id", id).findFirst()
             return c?.let { realmObject ->
-                val cinema = it.copyFromRealm(realmObject)
-                cinema
+                it.copyFromRealm(realmObject)
             }
         }
     }
@@ -942,8 +939,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
         Realm.getInstance(mRealmConfiguration).use {
             val c = it.where(Cinema::class.java).equalTo("slug", slug).findFirst()
             return c?.let { realmObject ->
-                val cinema = it.copyFromRealm(realmObject)
-                cinema
+                it.copyFromRealm(realmObject)
             }
         }
     }
@@ -954,8 +950,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
             // theater with this id.
             val c = it.where(Cinema::class.java).equalTo("theaters.id", id).findFirst()
             return c?.let { realmObject ->
-                val cinema = it.copyFromRealm(realmObject)
-                cinema
+                it.copyFromRealm(realmObject)
             }
         }
     }
