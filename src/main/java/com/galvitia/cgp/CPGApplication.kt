@@ -190,8 +190,8 @@ class CPGApplication : Application(), HasAndroidInjector {
 
     private fun initDidomi() {
 
-        BrcLog.d("Didomiiii","----------------- initDidomi")
-        BrcLog.d("Didomiiii","PackageName: ${applicationContext.packageName}")
+        BrcLog.d("Didomi","----------------- initDidomi")
+        BrcLog.d("Didomi","PackageName: ${applicationContext.packageName}")
 
         Didomi.getInstance().setLogLevel(Log.VERBOSE)
         Didomi.getInstance().initialize(
@@ -202,7 +202,7 @@ class CPGApplication : Application(), HasAndroidInjector {
         // ready.
         Didomi.getInstance().onReady {
             // SDK is ready
-            BrcLog.d("Didomiiii","Didomi is set and ready")
+            BrcLog.d("Didomi","Didomi is set and ready")
             configAirship()
         }
     }

@@ -89,7 +89,7 @@ class CPGChallengeLogic @Inject constructor(schedulerProvider: SchedulerProvider
         while (mChallenges.size > positionOfTypeChallenge) {
             val challenge = mChallenges.get(positionOfTypeChallenge)
             for (tmp in mChallenges) {
-                BrcLog.d("mChallengesmChallenges", "mChallenges " + tmp.type)
+                BrcLog.d(TAG, "mChallenges " + tmp.type)
             }
             BrcLog.d(
                 TAG,

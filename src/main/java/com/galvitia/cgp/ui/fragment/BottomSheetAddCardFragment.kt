@@ -32,7 +32,7 @@ class BottomSheetAddCardFragment : BaseBottomSheetDialogFragment<BottomsheetScan
         super.onViewCreated(view, savedInstanceState)
         val data = arguments?.getString(PARAM_CARD_ID)
 
-        BrcLog.d("qsdfsdsdfsd", "cardNumber $data")
+        BrcLog.d(tagClassName, "cardNumber $data")
 
         // Stays false when the argument is missing or getScanInfo returns null. Both cases fall
         // through to the error view.

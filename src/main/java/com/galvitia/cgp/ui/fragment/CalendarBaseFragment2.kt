@@ -328,7 +328,7 @@ open class CalendarBaseFragment2<VB : ViewBinding>(bindingInflater: (LayoutInfla
         val dataWithoutTimes =
             if (ConstantCommon.isNL()) convertDateFormat(dataWithoutTime) else dataWithoutTime
 
-        BrcLog.d("indexTabindexTab", "indexTab " + indexTab)
+        BrcLog.d("CalendarBaseFragment2", "indexTab " + indexTab)
 
         // The first tab is always enabled. Other tabs are enabled only when their day key is
         // present in dayHasShowTime.

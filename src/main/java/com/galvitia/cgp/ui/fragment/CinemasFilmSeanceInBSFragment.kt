@@ -313,7 +313,7 @@ class CinemasFilmSeanceInBSFragment :
      * case.
      */
     private fun displayShowShowTimes(recycle: RecyclerView) {
-        BrcLog.d("sdfsdfsdf", "dsfsdfsdfsdfsdf")
+        BrcLog.d(tagClassName, "displayShowShowTimes")
         mViewModel.getShowTimesByCinemaIdAndShowIdAndDate(idCinema, idShow, this.date).let {
             val listShow =
                 mViewModel.getShowtimeWithDateVersionTag(it, mFilterSeanceObject)

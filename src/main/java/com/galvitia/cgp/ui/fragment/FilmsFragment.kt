@@ -188,8 +188,8 @@ class FilmsFragment : ConnectionBaseFragment<FragmentFilmsBinding>(
             .subscribe({
                 initHomeFeaturing(it)
             }, {
-                BrcLog.e("sdkjsdkjcndkj", "fetchHomeFeaturing message ${it.message}")
-                BrcLog.e("sdkjsdkjcndkj", "fetchHomeFeaturing cause ${it.cause}")
+                BrcLog.e(tagClassName, "fetchHomeFeaturing message ${it.message}")
+                BrcLog.e(tagClassName, "fetchHomeFeaturing cause ${it.cause}")
                 it.printStackTrace()
             })
         disposable.addTo(mViewModel.getCompositeDisposable())
@@ -525,7 +525,7 @@ class FilmsFragment : ConnectionBaseFragment<FragmentFilmsBinding>(
             if(showFeature.id.isNotBlank()){
 
                 showFeature.showImage?.let{
-                    BrcLog.d("sdkjsdkjcndkj", "image $it")
+                    BrcLog.d(tagClassName, "image $it")
                     PicassoCustom.with().load(it.auto).into(binding.imageviewMisenavantBackground)
                 }
 

@@ -119,7 +119,7 @@ class ScanFragment : BaseDialogFragment<FragmentScanBinding>(FragmentScanBinding
                         // This branch does not update cardNumber or deltaTimeRequestScan, so only
                         // the 3000 ms decode throttle applies here.
                         if (ConstantCommon.isNL()) {
-                            BrcLog.d("dcecdecec", "cardNumberExtracted $finalString")
+                            BrcLog.d(TAG, "cardNumberExtracted $finalString")
                             val webviewUrl =
                                 HttpUrl.parse("https://c.cinemas.example/${currentContext.getString(R.string.url_add_card_scan_auth0)}")
                                     ?.newBuilder()

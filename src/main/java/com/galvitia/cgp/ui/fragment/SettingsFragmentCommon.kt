@@ -152,7 +152,7 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
         setupPreferenceClick(getString(R.string.settings_conditions)) {
             val sfUrl = getString(R.string.url_cond_generales_auth0)
             val url = "https://www.cinema.example/$sfUrl"
-            BrcLog.d("qdbqdkchbqkdc", "url $url")
+            BrcLog.d("SettingsFragmentCommon", "url $url")
             openSaleForceNavigator(url, 0)
         }
 

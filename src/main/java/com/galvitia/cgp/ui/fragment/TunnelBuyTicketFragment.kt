@@ -281,7 +281,7 @@ class TunnelBuyTicketFragment : BaseDialogFragment<FragmentTunnelBuyTicketBindin
                         catch(_ : Exception) {
                             val message = getString(R.string.no_app_installed)
                             ToastUtils.showToastCustomizeLayoutFail("", message, layoutInflater, requireContext(), binding.root as ViewGroup, null, null)
-                            BrcLog.e("sdfsdfsdds", "Erreur Intent pour URL : $url")
+                            BrcLog.e(TAG, "Erreur Intent pour URL : $url")
                             true
                         }
                     }

@@ -262,7 +262,7 @@ class WebViewFragment :
                             val intent = parseBrowsableIntent(url)
                             view.context.startActivity(intent)
                         } catch (e: Exception) {
-                            BrcLog.e("sdfsdfsdds", "Erreur Intent pour URL : " + url)
+                            BrcLog.e("WebViewFragment", "Erreur Intent pour URL : " + url)
                             ToastUtils.showToastCustomizeLayoutFail("", getString(R.string.no_app_installed), layoutInflater, requireContext(), binding.root as ViewGroup, null, null)
                         }
 

@@ -38,7 +38,7 @@ class CgpTunnelWebViewClient(val mContext: Context, private val dialogFragment: 
             Didomi.getInstance().onReady {
                 val s = Didomi.getInstance().getJavaScriptForWebView()
                 view?.evaluateJavascript(s) { value ->
-                    BrcLog.d("Didomiiii", "CgpTunnelWebViewClient    evaluateJavascript s = $value")
+                    BrcLog.d("Didomi", "CgpTunnelWebViewClient    evaluateJavascript s = $value")
                 }
             }
         }
@@ -101,7 +101,7 @@ class CgpTunnelWebViewClient(val mContext: Context, private val dialogFragment: 
             return true
         }
         else if (url.startsWith(mContext.getString(R.string.scheme_intent)) || url.startsWith(schemeBeggenapp, true)) {
-            BrcLog.d("scheeemmeee", " --------- its an intent $url")
+            BrcLog.d(TAG, " --------- its an intent $url")
             try {
                 val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
                 if (intent != null) {
@@ -117,7 +117,7 @@ class CgpTunnelWebViewClient(val mContext: Context, private val dialogFragment: 
                 }
             }
             catch (e: Exception) {
-                BrcLog.e("scheeemmeee", "Can't resolve intent:// $e")
+                BrcLog.e(TAG, "Can't resolve intent:// $e")
                 e.printStackTrace()
                 // A toast event is published and false returned, so the WebView then tries the URL
                 // itself.
