@@ -152,7 +152,7 @@ open class CalendarBaseViewModel(schedulerProvider: SchedulerProvider, realmData
                         .flatMap { cinema -> baseCalendarLogic.getFilmShowTimeListOfCinema(cinema,Date(date),languageLogic.getLocalLanguage()) }
                         .performOnBackOutOnMain(schedulerProvider)
                         .subscribe(
-                                { timeSpanGCWrapper -> showTimesOfCinemaNext(cinemaId, date, timeSpanGCWrapper) },
+                                { showTimes -> showTimesOfCinemaNext(cinemaId, date, showTimes) },
                                 { error -> showTimesOfCinemaError(error) }))
     }
 

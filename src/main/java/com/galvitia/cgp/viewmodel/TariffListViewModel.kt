@@ -100,17 +100,17 @@ public class TariffListViewModel(
                 .doOnSubscribe { onRetrievePostListStart() }
                 .doOnTerminate { onRetrievePostListFinish() }
                 .subscribe(
-                    { priceList ->
-                        priceList?.let {
-                            ticketSectionsVisibility.value = if (priceList.prices.isEmpty()) View.GONE else View.VISIBLE
+                    { cinemaDetail ->
+                        cinemaDetail?.let {
+                            ticketSectionsVisibility.value = if (cinemaDetail.prices.isEmpty()) View.GONE else View.VISIBLE
                             // Ticket prices reach the adapter ordered by category.
-                            onRetrievePostListSuccess(priceList.prices.sortedBy { price -> price.category })
-                            onRetrieveServiceListSuccess(priceList.services)
-                            onRetrieveAdditionalPriceListSuccess(priceList.additionalPrices)
-                            onRetrieveEcardListSuccess(priceList.ecards, priceList)
-                            setCinepassList(priceList.cinePass)
-                            setLegendsList(priceList.legends)
-                            priceTerms.value = priceList.priceTerms
+                            onRetrievePostListSuccess(cinemaDetail.prices.sortedBy { price -> price.category })
+                            onRetrieveServiceListSuccess(cinemaDetail.services)
+                            onRetrieveAdditionalPriceListSuccess(cinemaDetail.additionalPrices)
+                            onRetrieveEcardListSuccess(cinemaDetail.ecards, cinemaDetail)
+                            setCinepassList(cinemaDetail.cinePass)
+                            setLegendsList(cinemaDetail.legends)
+                            priceTerms.value = cinemaDetail.priceTerms
                         }
                     },
                     { onRetrievePostListError() }

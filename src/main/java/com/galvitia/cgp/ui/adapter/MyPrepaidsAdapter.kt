@@ -107,15 +107,15 @@ class MyPrepaidsAdapter(
             val screenWidthInPx = (DeviceUtils.getWidthScreenInDp(context) *
                 context.resources.displayMetrics.density).toInt()
 
-            val paddingBottom =
+            val paddingRight =
                 context.resources.getDimension(R.dimen.padding_right_layout_prepay).toInt()
-            val paddingTop =
+            val paddingLeft =
                 context.resources.getDimension(R.dimen.padding_left_layout_prepay).toInt()
 
             params.width = if (size > 1) {
-                screenWidthInPx - (paddingBottom + paddingTop) * 2
+                screenWidthInPx - (paddingRight + paddingLeft) * 2
             } else {
-                screenWidthInPx - (paddingTop * 2 + 8)
+                screenWidthInPx - (paddingLeft * 2 + 8)
             }
 
             binding.cardViewCineCard.layoutParams = params

@@ -85,9 +85,8 @@ class CinemaSearchFragment :
 
         })
 
-        val temp = binding.recyclerviewResultCinemasearch
-        temp.layoutManager = LinearLayoutManager(currentContext)
-        temp.adapter = mAdapter
+        binding.recyclerviewResultCinemasearch.layoutManager = LinearLayoutManager(currentContext)
+        binding.recyclerviewResultCinemasearch.adapter = mAdapter
 
         searchMappyList = ArrayList()
 
