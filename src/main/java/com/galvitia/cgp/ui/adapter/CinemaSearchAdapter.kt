@@ -8,6 +8,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.R
 import com.galvitia.cgp.databinding.AdapterCinemaSearchBinding
+import com.galvitia.cgp.utils.ConstantCommon
 import com.galvitia.cgp.utils.listeners.SearchListener
 
 /**
@@ -46,7 +47,7 @@ class CinemaSearchAdapter(
     private fun getGoogleItemSearch(): SearchMapItem {
         val title = mContext.getString(R.string.label_show_search_results_from_google)
         val subtitle = mContext.getString(R.string.label_show_search_results_from_google)
-        return SearchMapItem(R.drawable.ic_search, title, subtitle, -6)
+        return SearchMapItem(R.drawable.ic_search, title, subtitle, ConstantCommon.GET_FROM_GOOGLE)
     }
 
     class CinemaSearchViewHolder(val binding: AdapterCinemaSearchBinding, var context: Context) : RecyclerView.ViewHolder(binding.root) {

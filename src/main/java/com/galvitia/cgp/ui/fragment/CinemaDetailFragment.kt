@@ -67,7 +67,7 @@ class CinemaDetailFragment : ConnectionBaseFragment<FragmentCinemaDetailBinding>
         viewAlertBinding = binding.alertLayout
         registerViewModelForAutoClear(mDetailViewModel)
         handleRxBus()
-        initNewPager(binding.tablayoutCalendar,20003)
+        initNewPager(binding.tablayoutCalendar,CalendarBaseFragment2.REQUEST_CODE_DATE_PICKER_CINEMA_DETAIL_FRAGMENT)
         // Runs before the arguments are read. Its pages start from datePicker or the current time,
         // and an argument date reaches the pager only through setupCalendarForViewPagerWithDate
         // once shows load.
@@ -175,7 +175,7 @@ class CinemaDetailFragment : ConnectionBaseFragment<FragmentCinemaDetailBinding>
                 // An empty show list leaves the calendar as built by showSeances.
                 if (it.shows.isNotEmpty()) {
                     getDayHasShowTimeByIdAndPageType(cinemaId, PageType.CINEMA, it.shows)
-                    setupCalendarForViewPagerWithDate(dateInMiliseconds, 3)
+                    setupCalendarForViewPagerWithDate(dateInMiliseconds, CalendarBaseFragment2.CINEMA_DETAIL_FRAGMENT)
                 }
             },
             { throwable: Throwable ->
@@ -210,7 +210,7 @@ class CinemaDetailFragment : ConnectionBaseFragment<FragmentCinemaDetailBinding>
                     val selectedTab = tabLayoutCalendar.selectedTabPosition
                     // A positive datePicker takes precedence over the date from the arguments.
                     val newDate = if (datePicker > 0)datePicker else dateInMiliseconds
-                    setupCalendarForViewPagerWithDate(newDate, 3)
+                    setupCalendarForViewPagerWithDate(newDate, CalendarBaseFragment2.CINEMA_DETAIL_FRAGMENT)
                     val tabToReselect = tabLayoutCalendar.getTabAt(selectedTab)
                     tabToReselect?.select()
                 }
@@ -336,7 +336,7 @@ class CinemaDetailFragment : ConnectionBaseFragment<FragmentCinemaDetailBinding>
 
             override fun createFragment(position: Int): Fragment {
                 // Page 3 starts at selectDate + 259,200,000 ms, three 24-hour steps on.
-                return FilmListInCinemaFragment.newInstance(cinemaId, selectDate + position * 86400000L, filterSeanceObject)
+                return FilmListInCinemaFragment.newInstance(cinemaId, selectDate + position * CalendarBaseFragment2.DAY_IN_MILISECONDS, filterSeanceObject)
             }
         }
         binding.viewpagerCalendar2.adapter = adapter
@@ -351,7 +351,7 @@ class CinemaDetailFragment : ConnectionBaseFragment<FragmentCinemaDetailBinding>
                     .inflate(R.layout.tabitem_day_calendar, null)
             // Uses the same offset as createFragment, so each tab label matches its page's day.
             tab.customView = setDate(
-                selectDate + position * 86400000L,
+                selectDate + position * CalendarBaseFragment2.DAY_IN_MILISECONDS,
                 customTabDay as ConstraintLayout,
                 position,
                 true

@@ -510,7 +510,7 @@ class CinemaListInFilmFragment :
                 if (FilmDetailFragment.favCineSwitchStateFilmDetails) {
                     processFavoriteSwitch(
                         isFavCinemas = isFavCinemas,
-                        screenType = 2
+                        screenType = ConnectionBaseFragment.SCREEN_TYPE_FILM_DETAILS
                     )
                 }
             }
@@ -597,7 +597,7 @@ class CinemaListInFilmFragment :
     override fun handleFavoriteSwitch(isFavCinemas: Boolean) {
         processFavoriteSwitch(
             isFavCinemas = isFavCinemas,
-            screenType = 2
+            screenType = ConnectionBaseFragment.SCREEN_TYPE_FILM_DETAILS
         )
     }
 

@@ -20,6 +20,7 @@ import com.galvitia.cgp.data.model.events.OnRefreshTechnosDateTabs
 import com.galvitia.cgp.databinding.FragmentCinemaSearchBinding
 import com.galvitia.cgp.ui.adapter.CinemaSearchAdapter
 import com.galvitia.cgp.ui.adapter.SearchMapItem
+import com.galvitia.cgp.utils.ConstantCommon
 import com.galvitia.cgp.utils.ToastUtils
 import com.galvitia.cgp.utils.listeners.SearchListener
 import com.galvitia.cgp.utils.rx.RxBus
@@ -229,10 +230,10 @@ class CinemaSearchFragment :
         placeId: String? = null
     ) {
         hideKeyboard(this@CinemaSearchFragment)
-        // Type -6 does not pick a place. It asks for map suggestions for the last query of three
-        // or more characters and keeps the dialog open, so OnGetMapSuggestionEvent can fill the
+        // Type GET_FROM_GOOGLE does not pick a place. It asks for map suggestions for the last query
+        // of three or more characters and keeps the dialog open, so OnGetMapSuggestionEvent can fill the
         // list. With no stored query it falls through to the else branch.
-        if(suggestionType == -6 && !suggestionInput.isNullOrEmpty()) {
+        if(suggestionType == ConstantCommon.GET_FROM_GOOGLE && !suggestionInput.isNullOrEmpty()) {
             loadGoogleSuggestion(suggestionInput!!)
         } else {
             mViewModel.setLocationManually(suggestionType, suggestionTitle, suggestionSubtitle,  currentContext, placeId)

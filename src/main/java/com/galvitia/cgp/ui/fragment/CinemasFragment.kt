@@ -120,7 +120,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>
             intent.putExtra("date_picker", date.time)
             // Reuses the result handling for the request code that was given to setBaseViewLayout,
             // with the chosen date stored under "date_picker".
-            onActivityResult(20001, Activity.RESULT_OK, intent)
+            onActivityResult(CalendarBaseFragment2.REQUEST_CODE_DATE_PICKER_CINEMAS_FRAGMENT, Activity.RESULT_OK, intent)
         }
 
         override fun onClickMoreCinema() {
@@ -286,12 +286,12 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>
             } else {
                 favCineSwitchStateCinemas = false
 
-                processFavoriteSwitch(favCineSwitchStateCinemas, 1)
+                processFavoriteSwitch(favCineSwitchStateCinemas, ConnectionBaseFragment.SCREEN_TYPE_CINEMAS)
             }
         } else {
             favCineSwitchStateCinemas = false
 
-            processFavoriteSwitch(favCineSwitchStateCinemas, 1)
+            processFavoriteSwitch(favCineSwitchStateCinemas, ConnectionBaseFragment.SCREEN_TYPE_CINEMAS)
         }
         MainActivity.cinemasFavSwitchStateFromDeeplink = null
         CPGUtils.displayDebugTime(MainActivity.TIME_START_CINEMAS, "onResume CinemasFragment: ")
@@ -328,8 +328,8 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>
 
         setBaseViewLayout(binding.calendarCommonView.tablayoutCalendar,
             binding.listCinemas,
-            20001)
-        setupCalendarForViewPagerWithDate(mDateInMilliSeconds, 1)
+            CalendarBaseFragment2.REQUEST_CODE_DATE_PICKER_CINEMAS_FRAGMENT)
+        setupCalendarForViewPagerWithDate(mDateInMilliSeconds, CalendarBaseFragment2.CINEMAS_FRAGMENT)
     }
 
     private fun updateCinemaListAndRefreshCalendar(cinemasList: List<Cinema>) {
@@ -390,7 +390,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>
                             handleTabLayout(false)
                             binding.noGeolocAlert.visibility = View.GONE
                             initDayHasShowTimeForCinemas(finalCinemasList)
-                            setupCalendarForViewPagerWithDate(mDateInMilliSeconds, 1)
+                            setupCalendarForViewPagerWithDate(mDateInMilliSeconds, CalendarBaseFragment2.CINEMAS_FRAGMENT)
                         }
                     },
                     { it.printStackTrace() }),
@@ -680,7 +680,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>
 
                 override fun createFragment(position: Int): Fragment {
                     return CinemaListInCinemasFragment.newInstance(
-                        date + position * 86400000L, filterSeanceObject)
+                        date + position * CalendarBaseFragment2.DAY_IN_MILISECONDS, filterSeanceObject)
                 }
             }
             binding.listCinemas.offscreenPageLimit = countOfPage
@@ -694,7 +694,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>
                 // Each tab is offset by whole days from the start date (86 400 000 ms per day), so
                 // position 3 shows date + 259 200 000 ms and always matches the page built at the
                 // same position.
-                tab.customView = setDate(date + position * 86400000L, root, position,
+                tab.customView = setDate(date + position * CalendarBaseFragment2.DAY_IN_MILISECONDS, root, position,
                     true)
             }.attach()
         } catch (exception: Exception) {
@@ -744,7 +744,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>
     }
 
     override fun handleFavoriteSwitch(isFavCinemas: Boolean) {
-        processFavoriteSwitch(isFavCinemas, 1)
+        processFavoriteSwitch(isFavCinemas, ConnectionBaseFragment.SCREEN_TYPE_CINEMAS)
     }
 
     private fun updateViewAfterFavorite(favoriteCinemas: List<Cinema>) {
@@ -758,7 +758,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>
                 updateCinemaListAndRefreshCalendar(favoriteCinemas)
 
                 // refresh the calendar for the fav cinemas
-                setupCalendarForViewPagerWithDate(mDateInMilliSeconds, 1)
+                setupCalendarForViewPagerWithDate(mDateInMilliSeconds, CalendarBaseFragment2.CINEMAS_FRAGMENT)
             } else {
                 handleTabLayout(true)
             }

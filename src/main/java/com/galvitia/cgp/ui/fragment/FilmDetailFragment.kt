@@ -225,11 +225,11 @@ class FilmDetailFragment :
         setBaseViewLayout(
             binding!!.calendarCommonView.tablayoutCalendar,
             binding!!.viewpagerCalendar,
-            20002
+            CalendarBaseFragment2.REQUEST_CODE_DATE_PICKER_FILM_DETAIL_FRAGMENT
         )
         // favCineSwitchStateFilmDetails lives in the companion object, so it is shared by every
         // instance and outlives this fragment.
-        if (favCineSwitchStateFilmDetails) processFavoriteSwitch(false, 2)
+        if (favCineSwitchStateFilmDetails) processFavoriteSwitch(false, ConnectionBaseFragment.SCREEN_TYPE_FILM_DETAILS)
         // Only a non-negative value from the view model overwrites the shared count.
         if (mViewModel.getDefaultCinemasNumber() >= 0) defaultCinemasNumber = mViewModel.getDefaultCinemasNumber()
 
@@ -410,7 +410,7 @@ class FilmDetailFragment :
                 null, true
             )
         )
-        setupCalendarForViewPagerWithDate(dateInMiliseconds, 2)
+        setupCalendarForViewPagerWithDate(dateInMiliseconds, CalendarBaseFragment2.FILM_DETAIL_FRAGMENT)
     }
 
     private fun refreshCinemaWithShowTimeRecyclerView(addMoreCinemasNumber: Int?) {
@@ -882,10 +882,11 @@ class FilmDetailFragment :
                     "date_picker",
                     lastDatePickup
                 )
-                // A calendar date change is routed through onActivityResult with 20002, the same
-                // code passed to setBaseViewLayout.
+                // A calendar date change is routed through onActivityResult with
+                // REQUEST_CODE_DATE_PICKER_FILM_DETAIL_FRAGMENT, the same code passed to
+                // setBaseViewLayout.
                 onActivityResult(
-                    20002,
+                    CalendarBaseFragment2.REQUEST_CODE_DATE_PICKER_FILM_DETAIL_FRAGMENT,
                     Activity.RESULT_OK,
                     datePickerResultData
                 )
@@ -945,7 +946,7 @@ class FilmDetailFragment :
                     filterSeanceObject = it.filterSeanceObject
                     val tabPosition = tabLayoutCalendar.selectedTabPosition
                     // datePicker is used when set (greater than 0), otherwise dateInMiliseconds.
-                    setupCalendarForViewPagerWithDate(if (datePicker > 0L) datePicker else dateInMiliseconds, 2)
+                    setupCalendarForViewPagerWithDate(if (datePicker > 0L) datePicker else dateInMiliseconds, CalendarBaseFragment2.FILM_DETAIL_FRAGMENT)
                     val tabView = tabLayoutCalendar.getTabAt(tabPosition)
                     tabView?.select()
                 }
@@ -1113,7 +1114,7 @@ class FilmDetailFragment :
             }
             sendEventLabelMarquage()
         } else if (favCineSwitchStateFilmDetails) {
-            processFavoriteSwitch(newState, 2)
+            processFavoriteSwitch(newState, ConnectionBaseFragment.SCREEN_TYPE_FILM_DETAILS)
         }
     }
 

@@ -247,13 +247,14 @@ class FilmListInCinemaFragment :
                         }
 
                         // The chosen date is passed to the parent's onActivityResult, with request
-                        // code 20003 and the "date_picker" extra holding epoch milliseconds.
+                        // code REQUEST_CODE_DATE_PICKER_CINEMA_DETAIL_FRAGMENT and the "date_picker"
+                        // extra holding epoch milliseconds.
                         override fun onClickProchaineDate(date: Date) {
 
                             val intent = Intent()
                             intent.putExtra("date_picker", date.time)
                             mParentFragment.onActivityResult(
-                                20003,
+                                CalendarBaseFragment2.REQUEST_CODE_DATE_PICKER_CINEMA_DETAIL_FRAGMENT,
                                 Activity.RESULT_OK,
                                 intent
                             )

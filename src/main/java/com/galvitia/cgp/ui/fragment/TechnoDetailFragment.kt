@@ -231,7 +231,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
     private fun handleView() {
         val tabLayout = binding.calendarCommonView.tablayoutCalendar
         val viewPager = binding.viewpagerCalendar
-        this.setBaseViewLayout(tabLayout, viewPager, 20004)
+        this.setBaseViewLayout(tabLayout, viewPager, CalendarBaseFragment2.REQUEST_CODE_DATE_PICKER_TECHNO_DETAIL_FRAGMENT)
         handleView(!this.mTechnoDetailViewModel.isNotGeolocated)
     }
 
@@ -257,7 +257,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
 
     private fun initShowWithDate() {
         this.getDayHasShowTimeByIdAndPageType(technoId, PageType.TECHNO)
-        this.setupCalendarForViewPagerWithDate(mDateInMilliSeconds, 4)
+        this.setupCalendarForViewPagerWithDate(mDateInMilliSeconds, CalendarBaseFragment2.TECHNO_DETAIL_FRAGMENT)
     }
 
     private fun initHighlightedListRecyclerView() {
@@ -422,7 +422,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
     }
 
     override fun handleFavoriteSwitch(isFavCinemas: Boolean) {
-        processFavoriteSwitch(isFavCinemas, 3)
+        processFavoriteSwitch(isFavCinemas, ConnectionBaseFragment.SCREEN_TYPE_TECHNO_DETAILS)
     }
 
     override fun handleClickFavoriteCinemaUserConnected(cinemaId: String, userAccount: UserAccount) {
@@ -606,10 +606,10 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
             binding.nestedScrollViewTechnos.smoothScrollTo(0, 0)
             val dateIntent = Intent()
             dateIntent.putExtra("date_picker", date.time)
-            // Reuses the date-picker result path: 20004 matches the code given to
-            // setBaseViewLayout in handleView, and "date_picker" carries the chosen day in epoch
+            // Reuses the date-picker result path: REQUEST_CODE_DATE_PICKER_TECHNO_DETAIL_FRAGMENT
+            // matches the code given to setBaseViewLayout in handleView, and "date_picker" carries the chosen day in epoch
             // milliseconds. Change both places together.
-            this@TechnoDetailFragment.onActivityResult(20004, RESULT_OK, dateIntent)
+            this@TechnoDetailFragment.onActivityResult(CalendarBaseFragment2.REQUEST_CODE_DATE_PICKER_TECHNO_DETAIL_FRAGMENT, RESULT_OK, dateIntent)
         }
 
         override fun onSwitchChange(isFavCinemas: Boolean) {
