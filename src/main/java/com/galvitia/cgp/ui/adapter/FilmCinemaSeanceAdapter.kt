@@ -148,15 +148,6 @@ class FilmCinemaSeanceAdapter(val mContext: Context,
     //Number of cinemas found by geoloc distance
     private var totalCinemaNumberByGeolocDistance = 0
 
-    //Function that check if the number is < total Cinemas
-    private fun hasMoreCinemas(): Boolean {
-      // The default count must lie between 0 and itemCount, and more cinemas must exist than the
-      // default count minus the difference and than those already listed.
-      return viewModel.getDefaultCinemasNumber() in 0..itemCount &&
-              totalCinemaNumberByGeolocDistance > (viewModel.getDefaultCinemasNumber() - diffBetweenAvailableCineAndCineWithShowTimes) &&
-              cinemasList.size < totalCinemaNumberByGeolocDistance
-    }
-
     //Return the count, with one more item for "Show more"
     override fun getItemCount(): Int {
         // The 2 extra rows are the switch and the filter. A third extra row is for "show more".
