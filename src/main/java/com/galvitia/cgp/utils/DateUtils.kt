@@ -158,10 +158,12 @@ class DateUtils {
 
         /**
          * The same pattern is used in both directions, so text produced by one overload can be
-         * read back by the other.
+         * read back by the other. HTTP dates are in English and GMT, whatever the app language.
          */
-        fun formatDateHttpHeader(date: Date?): String = formatDate(date, "EEE, dd MMM yyyy HH:mm:ss zzz")
-        fun formatDateHttpHeader(date: String?): Date? = parseString(date, "EEE, dd MMM yyyy HH:mm:ss zzz")
+        fun formatDateHttpHeader(date: Date?): String = date?.let { httpDateFormat().format(it) } ?: ""
+        fun formatDateHttpHeader(date: String?): Date? = date?.takeIf { it.isNotEmpty() }?.let { httpDateFormat().parse(it) }
+
+        private fun httpDateFormat() = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US).apply { timeZone = TimeZone.getTimeZone("GMT") }
 
         fun formatDateWithLongMonth(date: Date?): String =
             formatDate(

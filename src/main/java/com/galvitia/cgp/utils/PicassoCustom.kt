@@ -7,11 +7,12 @@ import com.galvitia.cgp.data.remote.ApiEndPoints
 import com.squareup.picasso.OkHttp3Downloader
 import com.squareup.picasso.Picasso
 import okhttp3.Cache
+import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 
 /**
  * Singleton Picasso avec OkHttp custom,
- * gestion automatique du Bearer Token actif.
+ * gestion automatique du Bearer Token actif (pour l'hôte de l'API).
  */
 object PicassoCustom {
 
@@ -55,11 +56,12 @@ object PicassoCustom {
             clientBuilder.addInterceptor { chain ->
                 val newRequest = chain.request().newBuilder()
                     .addHeader(ApiEndPoints.USER_AGENT_KEY, CPGUtils.generateUserAgent(context))
-                    .addHeader("Authorization", "Bearer ${activeToken}")
-                    .build()
                 // activeToken is read on each request, so a new token applies to later image loads
-                // without rebuilding Picasso.
-                chain.proceed(newRequest)
+                // without rebuilding Picasso. It goes only to the app's API host, not to other image
+                // hosts.
+                if (chain.request().url().host() == HttpUrl.get(ApiEndPoints.ENDPOINT).host())
+                    newRequest.addHeader("Authorization", "Bearer ${activeToken}")
+                chain.proceed(newRequest.build())
             }
 
             // --- Cache pour Picasso ---

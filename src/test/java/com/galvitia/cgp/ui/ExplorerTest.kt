@@ -13,12 +13,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.AppTest
 import com.galvitia.cgp.R
 import com.galvitia.cgp.ui.activity.MainActivity
+import com.galvitia.cgp.ui.adapter.NewsAdapter
 import com.galvitia.cgp.ui.fragment.ExplorerFragment
 import com.galvitia.cgp.ui.fragment.ExplorerSearchFragment
 import com.galvitia.cgp.ui.fragment.GridListDialogFragment
 import com.galvitia.cgp.utils.DateUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -57,6 +59,14 @@ class ExplorerTest : AppTest() {
         val genre = texts(fm.findFragmentByTag(GridListDialogFragment.TAG)!!.requireView())
         assertTrue(genre.containsAll(listOf("The Long Night", "Sea Story")) && "Space Race" !in genre)
 
+        // A news item without a link opens nothing; one with a link opens it.
+        val news = explorer.find { it is RecyclerView && it.adapter is NewsAdapter } as RecyclerView
+        news.scrollToPosition(1)
+        idle(2)
+        tap(explorer, "Summer quiz")
+        assertNull(fm.findFragmentByTag("webViewFragment"))
+        news.scrollToPosition(0)
+        idle(2)
         tap(explorer, "Festival week")
         val web = fm.findFragmentByTag("webViewFragment")!!.requireView().find { it is WebView } as WebView
         assertEquals("https://www.cinema.example/news/n1", shadowOf(web).lastLoadedUrl)

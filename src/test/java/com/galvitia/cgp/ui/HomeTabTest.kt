@@ -9,10 +9,16 @@ import com.galvitia.cgp.R
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.adapter.FilmSliderAdapter
 import com.galvitia.cgp.ui.fragment.GridListDialogFragment
+import com.galvitia.cgp.utils.PicassoCustom
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 
 /** The home tab: its category sliders (from the cinemas near by), after a tab switch, and a category's "see all". */
 class HomeTabTest : AppTest() {
@@ -45,5 +51,14 @@ class HomeTabTest : AppTest() {
         assertTrue(texts(grid).containsAll(listOf("Family films", "Harbour Lights")))
         assertFalse("Mountain Echo" in texts(grid))
         listOf(R.id.imageview_grid, R.id.imageview_list, R.id.layout_filter_grid).forEach { assertTrue(grid.findViewById<View>(it).isShown) }
+    }
+
+    @Test
+    fun imagesFromAnotherHostThanTheApiGoWithoutTheToken() {
+        launch()
+        val images = MockWebServer().apply { enqueue(MockResponse()); start() }
+        thread { runCatching { PicassoCustom.with().load(images.url("/poster.png").toString()).get() } }.join()
+        assertNull(images.takeRequest(5, TimeUnit.SECONDS)!!.getHeader("Authorization"))
+        images.shutdown()
     }
 }

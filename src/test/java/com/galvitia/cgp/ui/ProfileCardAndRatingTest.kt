@@ -4,10 +4,16 @@ import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
+import android.widget.TextView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.AppTest
 import com.galvitia.cgp.R
+import com.galvitia.cgp.data.model.Item
+import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.adapter.FilmFeelingSliderAdapter
+import com.galvitia.cgp.ui.fragment.BottomSheetAdvantageDetailFragment
 import com.galvitia.cgp.ui.fragment.BottomSheetZoomQrCodeFragment
 import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
 import com.google.gson.JsonArray
@@ -79,6 +85,18 @@ class ProfileCardAndRatingTest : AppTest() {
     }
 
     /** Background work, then the frames (layout) it asked for. */
+    @Test
+    fun anAdvantageSheetIsShownAgainAfterARotation() {
+        val main = launch()
+        BottomSheetAdvantageDetailFragment.newInstance(Item(name = "Free popcorn", type = "PERMANENT"), null).show(main.supportFragmentManager, "advantage")
+        idle()
+        main.recreate()
+        idle()
+        val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<MainActivity>().single()
+        val sheet = again.supportFragmentManager.findFragmentByTag("advantage") as BottomSheetAdvantageDetailFragment
+        assertEquals("Free popcorn", sheet.requireView().findViewById<TextView>(R.id.textview_title_advantage).text)
+    }
+
     private fun settle() {
         idle()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

@@ -18,11 +18,11 @@ open class CPGBaseCalendarLogic @Inject constructor(
     val dataRepository: DataRepository
 ) : BaseLogic(schedulerProvider), BaseCalendarLogic {
 
-    // Cinemas are asked one after the other; a cinema's showtimes are grouped by show id, and a
-    // cinema whose showtimes can't be had counts as having none.
+    // Cinemas are asked one after the other; a cinema's showtimes are grouped by day (yyyy-MM-dd),
+    // and a cinema whose showtimes can't be had counts as having none.
     override fun getCinemasSeances(cinemas: List<Cinema>, date: Date, updateForFavorite: Boolean, showId: String?, language: String): Observable<Map<String, Map<String, List<ShowTime>>>> =
         Observable.fromIterable(cinemas)
-            .concatMap { cinema -> getFilmShowTimeListOfCinema(cinema, date, language).take(1).onErrorReturnItem(emptyList()).map { cinema.id to it.groupBy { showTime -> showTime.show } } }
+            .concatMap { cinema -> getFilmShowTimeListOfCinema(cinema, date, language).take(1).onErrorReturnItem(emptyList()).map { cinema.id to it.groupBy { showTime -> DateUtils.formatDate(showTime.time, "yyyy-MM-dd") } } }
             .toList()
             .map<Map<String, Map<String, List<ShowTime>>>> { it.toMap() }
             .toObservable()

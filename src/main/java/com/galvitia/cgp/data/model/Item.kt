@@ -1,5 +1,7 @@
 package com.galvitia.cgp.data.model
 
+import java.io.Serializable
+
 /**
  * An advantage or a goodie as the advantage screens show it; expirationDate is display text.
  */
@@ -11,4 +13,4 @@ class Item(
     var help: String? = null,
     var details: String? = null,
     var code: String? = null
-)
+) : Serializable

@@ -126,7 +126,7 @@ interface ApiHelper {
     fun deleteFavoriteCinemasApi(cinemas: List<String>, isAuth0: Boolean? = false):
             Observable<DeleteCinemaFavoriteResponse>
 
-    fun getShowInfoExternalApi(): Observable<ShowResponse>
+    fun getShowInfoExternalApi(externalId: String): Observable<ShowResponse>
 
     fun getAllFeelingsApi(): Observable<List<FeelingResponse>>
 

@@ -244,10 +244,12 @@ class CPGApiHelper @Inject constructor(
     }
 
     /**
-     * The language comes from preferences and goes on the query string.
+     * The external id fills the path; the language comes from preferences and goes on the query
+     * string.
      */
-    override fun getShowInfoExternalApi(): Observable<ShowResponse> {
+    override fun getShowInfoExternalApi(externalId: String): Observable<ShowResponse> {
         return Rx2AndroidNetworking.get("https://catalog.example/api/v4/show/external/{externalId}")
+            .addPathParameter("externalId", externalId)
             .setOkHttpClient(getOkHttpClientUserInterceptor())
             .addHeaders(ApiEndPoints.SECURE_HEADERS)
             .addHeaders(ApiEndPoints.USER_AGENT_KEY, CPGUtils.generateUserAgent(mContext))

@@ -53,7 +53,7 @@ class CinemaFilmShowTimeViewHolder (
         val recyclerView : RecyclerView = bindingAdapterShowtime.recyclerviewSeanceAdaptercinemaseance
         // The show is fetched off the main thread and every view update below runs in the callback
         // on the main thread. The subscription is held by the view model's composite disposable,
-        // and is also disposed when this holder is bound again.
+        // and is disposed and taken out of it when this holder is bound again.
         cancelShow?.invoke()
         val load = viewModel.fetchShowById(showId)
             .performOnBackOutOnMain(viewModel.schedulerProvider).subscribe({ show ->
@@ -62,6 +62,7 @@ class CinemaFilmShowTimeViewHolder (
                     // from their flag, if they have one.
                     binding.textviewNewFilm.visibility = View.VISIBLE
                     binding.textviewNewFilm.setColorAndSetVisible("#f8024b")
+                    binding.textviewNewFilm.setText(R.string.label_new_film)
                 } else {
                     if(show.flag != null){
                         show.flag?.color?.let { color ->
@@ -76,8 +77,7 @@ class CinemaFilmShowTimeViewHolder (
                 // appended to the genres and duration text.
                 if(ConstantCommon.isFR() || ConstantCommon.isMA() || ConstantCommon.isSN() || ConstantCommon.isCH()) {
                     val contentRating = show.contentRating.firstOrNull()
-                    // With no content rating, the image view keeps whatever visibility it already
-                    // had.
+                    // With no content rating, the image view is hidden.
                     if (contentRating != null) {
                         val idGreyDrawable = CPGUtils.getIdGreyDrawableFromContentRatingTitle(
                             viewModel.getContentRatingTitle(contentRating), true)
@@ -88,7 +88,8 @@ class CinemaFilmShowTimeViewHolder (
                             binding.imageViewContentratingFilm.visibility = View.VISIBLE
                         } else
                             binding.imageViewContentratingFilm.visibility = View.GONE
-                    }
+                    } else
+                        binding.imageViewContentratingFilm.visibility = View.GONE
                     binding.textViewGenresDurationFilm.text = show.getGenresDurationString(mContext)
                 }else {
                     val contentRating = viewModel.getImgContentRating(show, false)
@@ -141,8 +142,8 @@ class CinemaFilmShowTimeViewHolder (
 
                         val nextDateShow = viewModel.getNextDate(cinema.id,showId)
                         bindingAdapterShowtime.buttonNextseanceFilm.visibility = View.VISIBLE
-                        // A null next date leaves the label and the button's text and listener
-                        // unchanged.
+                        // With no next date, the label names the requested date and the button is
+                        // hidden.
                         if(nextDateShow != null){
                             bindingAdapterShowtime.textviewNextseanceFilm.text = TextUtils().formatTextNormalItalic(mContext.getString(R.string.label_next_seance),
                                 DateUtils.formatDateNextSeanceWithYear(nextDateShow)
@@ -152,6 +153,10 @@ class CinemaFilmShowTimeViewHolder (
                             bindingAdapterShowtime.buttonNextseanceFilm.setOnClickListener {
                                 seanceViewClickListener.onClickProchaineDate(nextDateShow)
                             }
+                        } else {
+                            bindingAdapterShowtime.textviewNextseanceFilm.text = TextUtils().formatTextNormalItalic(mContext.getString(R.string.cinemas_empty_state_message),
+                                DateUtils.formatDateNextSeanceWithYear(date))
+                            bindingAdapterShowtime.buttonNextseanceFilm.visibility = View.GONE
                         }
                     }
                 }else {
@@ -203,7 +208,7 @@ class CinemaFilmShowTimeViewHolder (
 
             }, { error -> error.printStackTrace() })
         load.addTo(viewModel.compositeDisposable)
-        cancelShow = { load.dispose() }
+        cancelShow = { viewModel.compositeDisposable.remove(load) }
     }
 
 

@@ -89,9 +89,10 @@ class ExplorerAdapterViewHolder(
                 .error(R.drawable.show_thumbnail_default)
                 .into(imageViewPoster)
 
-        // isNew wins over flag. A new show shows the badge without the flag's text.
+        // isNew wins over flag. A new show shows the badge with the new-film label, not the flag's.
         if (searchItem.isNew) {
             textViewNewFilm.visibility = View.VISIBLE
+            textViewNewFilm.setText(R.string.label_new_film)
         } else if (searchItem.flag != null) {
             textViewNewFilm.visibility = View.VISIBLE
             bindFlag(textViewNewFilm, searchItem.flag)

@@ -21,20 +21,10 @@ class NewsAdapter(
 
     class NewsViewHolder(val binding: AdapterActualiteItemBinding, val context : Context): RecyclerView.ViewHolder(binding.root){
         fun bind(news: News, onClickExplorerListener: OnClickExplorerListener, position: Int){
-            // A non-empty urlMobile is used as is. A null or empty one falls back to one of five
-            // fixed links picked by position modulo 5, so position 7 takes the third.
+            // A non-empty urlMobile is used as is. A news item without one does nothing when tapped.
             val urlMobile = news.urlMobile
                 ?.takeIf { it.isNotEmpty() }
-                ?.let { news.urlMobile.orEmpty() }
-                ?: when((position%5)) {
-                    0 -> "https://www-recette2.cinema.example/m/actualites/tessqt-actualitejhgjhg-1"
-                    1 -> "https://www.cinema.example/actualites/reservez-vos-places-pour-tenet-de-christopher-nolan"
-                    2 -> "https://www.cinema.example/actualites/le-cycle-dany-boon-des-le-9-septembre"
-                    3 -> "https://www.cinema.example/actualites/les-rendez-vous-cinephiles-decouvrez-la-programmation"
-                    else -> "https://www.cinema.example/actualites/west-side-story-de-steven-spielberg-se-devoile-en-images"
-                }
-            // The click passes the resolved link, so items that use a fallback link open it too.
-            itemView.setOnClickListener{ onClickExplorerListener.onClickNews(urlMobile, news.title) }
+            itemView.setOnClickListener{ urlMobile?.let { onClickExplorerListener.onClickNews(it, news.title) } }
 
             // The skeleton drawable shows while the backdrop loads and stays if loading fails.
             PicassoCustom.with().load(news.backdrop?.getAuto()).error(R.drawable.background_skeleton_poster).placeholder(R.drawable.background_skeleton_poster).into(binding.imageviewBackdropActualite)

@@ -52,8 +52,9 @@ class TicketFragmentAdapterCommon(var context: Context, private val ticketViewMo
 
     fun setTicketList(tickets: List<Ebillet>) {
         this.tickets = tickets
-        // Tickets live in the section at position 0, so only that item is rebound.
-        notifyItemChanged(0)
+        // Tickets live in the section at position 0; the card section after it comes and goes with
+        // the tickets, so every item is rebound.
+        notifyDataSetChanged()
     }
 
     fun setPositionOfBillet(position: Int){

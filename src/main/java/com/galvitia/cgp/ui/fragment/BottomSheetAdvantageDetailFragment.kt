@@ -3,6 +3,7 @@ package com.galvitia.cgp.ui.fragment
 import android.os.Bundle
 import android.text.Html
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.galvitia.cgp.R as CPGR
 import com.galvitia.cgp.data.model.Item
@@ -13,8 +14,12 @@ import com.galvitia.cgp.databinding.BottomsheetAdvantagesCommonViewSectionsBindi
 import com.galvitia.cgp.utils.CPGUtils
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
 
-class BottomSheetAdvantageDetailFragment(var item: Item,
-                                         val card: Card?) : BaseBottomSheetDialogFragment<BottomsheetAdvantageDetailBinding>(BottomsheetAdvantageDetailBinding::inflate) {
+class BottomSheetAdvantageDetailFragment : BaseBottomSheetDialogFragment<BottomsheetAdvantageDetailBinding>(BottomsheetAdvantageDetailBinding::inflate) {
+
+    // Read from the arguments, so the system can create the sheet again after a rotation or a
+    // restored process.
+    private val item by lazy { requireArguments().getSerializable(PARAM_ITEM) as Item }
+    private val cardOfAdvantageCode by lazy { requireArguments().getString(PARAM_CARD_CODE) }
 
     private val mViewModel: MyAccountViewModel by lazy {
         ViewModelProvider(this, factory)[MyAccountViewModel::class.java]
@@ -37,7 +42,7 @@ class BottomSheetAdvantageDetailFragment(var item: Item,
             var cardCode = item.code
             // Only a null item code falls back to the card; an empty item code stays empty and the
             // QR block below stays hidden.
-            if (cardCode == null) cardCode = card?.code
+            if (cardCode == null) cardCode = cardOfAdvantageCode
 
             if (!cardCode.isNullOrEmpty()) {
                 binding.accountPatheLayout.textviewCardNameAccount.visibility = View.VISIBLE
@@ -104,7 +109,12 @@ class BottomSheetAdvantageDetailFragment(var item: Item,
     }
 
     companion object {
-        fun newInstance(item: Item, card: Card?) = BottomSheetAdvantageDetailFragment(item, card)
+        private const val PARAM_ITEM = "param-item"
+        private const val PARAM_CARD_CODE = "param-card-code"
+
+        fun newInstance(item: Item, card: Card?) = BottomSheetAdvantageDetailFragment().apply {
+            arguments = bundleOf(PARAM_ITEM to item, PARAM_CARD_CODE to card?.code)
+        }
     }
 
 }

@@ -110,6 +110,8 @@ class WebViewFragment :
     private val mUniversalLinkViewModel by lazy { ViewModelProvider(this, factory).get(UniversalLinkViewModel::class.java) }
 
     private var urlWebView = ""
+    @Volatile
+    private var pageHost: String? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -269,6 +271,8 @@ class WebViewFragment :
                         return true;
                     }
                 }
+
+                override fun doUpdateVisitedHistory(view: WebView, url: String, isReload: Boolean) = onPageShown(url)
             }
         } else {
             webView.webViewClient = CgpChallengeWebViewClient(this, mUniversalLinkViewModel)
@@ -343,9 +347,20 @@ class WebViewFragment :
     }
 
 
+    /**
+     * Keeps the host of the page on screen, as each page is shown, for the bridge below: it answers
+     * only a page on the host that this view was opened on, not a site that a link led to.
+     */
+    fun onPageShown(url: String) {
+        pageHost = Uri.parse(url).host
+    }
+
+    private fun onOwnPage() = pageHost == Uri.parse(urlWebView).host
+
     private inner class MyJavaScriptInterface {
         @JavascriptInterface
         fun close(message: String?) {
+            if (!onOwnPage()) return
             BrcLog.d("JavascriptInterface", "WebViewFragment +++++++++++++++++++++++ close, message = $message")
             exitMessage = message
             if (dialog != null && dialog!!.isShowing) dialog?.dismiss()
@@ -354,6 +369,7 @@ class WebViewFragment :
 
         @JavascriptInterface
         fun sendConfirmationForDeletingAccount() {
+            if (!onOwnPage()) return
             BrcLog.d("JavascriptInterface", "WebViewFragment +++++++++++++++++++++++ sendConfirmationForDeletingAccount")
             RxBus.publish(DoLogout(LogoutMode.DELETED_ACCOUNT))
             // On enleve le fragment de la pile (backstack) : on ne peut plus revenir en arriere
@@ -363,27 +379,32 @@ class WebViewFragment :
 
         @JavascriptInterface
         fun close() {
+            if (!onOwnPage()) return
             if (dialog != null && dialog!!.isShowing) dialog?.dismiss()
         }
 
         @JavascriptInterface
         fun refreshToken() {
+            if (!onOwnPage()) return
             BrcLog.d("JavascriptInterface", "WebViewFragment +++++++++++++++++++++++ refreshToken")
             tunnelViewModel.mUserConnectionLogic.getRemoteTokenSync(true)
         }
 
         @JavascriptInterface
         fun activeUL(activeUL: String) {
+            if (!onOwnPage()) return
             mActiveUL = true
             activeULS = activeUL
         }
         @JavascriptInterface
         fun sendRefreshLoginAccount() {
+            if (!onOwnPage()) return
             tunnelViewModel.logout(currentContext)
         }
 
         @JavascriptInterface
         fun sendLogoutAccount() {
+            if (!onOwnPage()) return
             tunnelViewModel.logout(currentContext)
             val mDialog : Dialog? = this@WebViewFragment.dialog
             mDialog?.dismiss()

@@ -10,7 +10,8 @@ import com.galvitia.cgp.viewmodel.UniversalLinkViewModel
 
 /**
  * Client of the challenge page: the page ends on an app-scheme URL carrying the challenge token,
- * which is handed back through the fragment; other URLs load in the web view.
+ * which is handed back through the fragment; other URLs load in the web view, and each page shown
+ * is told to the fragment.
  */
 class CgpChallengeWebViewClient(
     private val fragment: WebViewFragment,
@@ -27,4 +28,6 @@ class CgpChallengeWebViewClient(
         }
         return false
     }
+
+    override fun doUpdateVisitedHistory(view: WebView, url: String, isReload: Boolean) = fragment.onPageShown(url)
 }
