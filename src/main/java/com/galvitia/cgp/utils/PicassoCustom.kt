@@ -53,13 +53,14 @@ object PicassoCustom {
             clientBuilder.addNetworkInterceptor(logging)
 
             // --- Interceptor custom pour Authorization ---
+            val apiHost = HttpUrl.get(ApiEndPoints.ENDPOINT).host()
             clientBuilder.addInterceptor { chain ->
                 val newRequest = chain.request().newBuilder()
                     .addHeader(ApiEndPoints.USER_AGENT_KEY, CPGUtils.generateUserAgent(context))
                 // activeToken is read on each request, so a new token applies to later image loads
                 // without rebuilding Picasso. It goes only to the app's API host, not to other image
                 // hosts.
-                if (chain.request().url().host() == HttpUrl.get(ApiEndPoints.ENDPOINT).host())
+                if (chain.request().url().host() == apiHost)
                     newRequest.addHeader("Authorization", "Bearer ${activeToken}")
                 chain.proceed(newRequest.build())
             }
